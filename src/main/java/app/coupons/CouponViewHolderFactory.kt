@@ -1,0 +1,14 @@
+package app.coupons
+
+import android.view.View
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * A single shared View -> CouponViewHolder constructor reference, used for the coupons list.
+ */
+object CouponViewHolderFactory : FunctionReferenceImpl(1, CouponViewHolder::class.java, "<init>", "<init>(Landroid/view/View;)V", 0), Function1<View, CouponViewHolder> {
+    override fun invoke(view: View): CouponViewHolder {
+        return CouponViewHolder(view)
+    }
+}

@@ -1,0 +1,11 @@
+package app.errors
+
+open class UnknownFieldException : L9.b_2 {
+    constructor(message: String) : super(message)
+    /**
+     * The message comes from the index; for example, index 3 gives "An unknown field for index 3".
+     */
+    constructor(index: Int) : super("An unknown field for index $index")
+    constructor(message: String?, causedByIndex: Int) : super(message)
+
+}

@@ -1,0 +1,29 @@
+package app.flow;
+
+import Mk.Channel;
+
+import kk.ContinuationImpl;
+
+/**
+ * Suspend frame for FlowRunner.emit, keeping the channel and result across a suspension.
+ */
+public final class EmitContinuation extends ContinuationImpl {
+    public FlowRunner flowRef;
+    public Channel channel;
+    public Object result;
+    public int state;
+    public final FlowRunner flow;
+
+    public EmitContinuation(FlowRunner flow, ContinuationImpl completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells emit this call is a resumption; the lower state bits stay unchanged.
+        this.state |= Integer.MIN_VALUE;
+        return this.flow.emit(this);
+    }
+}

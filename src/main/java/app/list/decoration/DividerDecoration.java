@@ -1,0 +1,54 @@
+package app.list.decoration;
+
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import n2.E_2;
+import n2.G_2;
+import n2.S_2;
+
+public final class DividerDecoration
+extends E_2 {
+    public Drawable divider;
+    public int dividerHeight;
+
+    @Override
+    public final void d(Rect rect, View view, RecyclerView recyclerView, S_2 state) {
+        // No spacing below the last item
+        if (RecyclerView.M(view) == recyclerView.getAdapter().b() - 1) {
+            return;
+        }
+        recyclerView.getAdapter();
+        rect.bottom = this.dividerHeight;
+    }
+
+    @Override
+    public final void e(Canvas canvas, RecyclerView recyclerView, S_2 state) {
+        Drawable drawable = this.divider;
+        int left = recyclerView.getPaddingLeft();
+        int right = recyclerView.getWidth() - recyclerView.getPaddingRight();
+        int childCount = recyclerView.getChildCount();
+        // The loop stops one short, so the last attached child is never visited and gets no
+        // divider.
+        for (int i = 0; i < childCount - 1; i++) {
+            View child = recyclerView.getChildAt(i);
+            // Visibility 0 is View.VISIBLE. Gone, invisible or zero-height children get no
+            // divider.
+            if (child.getVisibility() == 0 && child.getHeight() > 0
+                    && RecyclerView.M(child) != recyclerView.getAdapter().b() - 1) {
+                recyclerView.getAdapter();
+                ViewGroup.MarginLayoutParams layoutParams = (G_2) child.getLayoutParams();
+                // Example: bottom 300, bottom margin 8 and divider height 2 give bounds from 308
+                // to 310, spanning the padded width.
+                int top = child.getBottom() + layoutParams.bottomMargin;
+                drawable.setBounds(left, top, right, this.dividerHeight + top);
+                drawable.draw(canvas);
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.support2
+
+/**
+ * @constructor Non instantiable constructor
+ */
+class NonInstantiable private constructor()

@@ -1,0 +1,45 @@
+package app.topup;
+
+import app.views.ActionView;
+import app.views.ListCardView;
+import app.views.ListItemView;
+
+import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
+
+import kotlin.jvm.functions.Function0;
+
+public final class TopUpStatusFactory implements Function0 {
+    public TopUpStatusFactory(TopUpStatusActivity activity, int i) {
+        this.index = i;
+        this.activity = activity;
+    }
+
+    public final int index;
+    public final TopUpStatusActivity activity;
+
+    @Override
+    public final Object invoke() {
+        TopUpStatusActivity activity = this.activity;
+        int index = this.index;
+        // Index 0 gives the card view, 1 to 3 give list items, and any other index gives the
+        // action view.
+        switch (index) {
+            case 0:
+                int cardStability = TopUpStatusActivity.stability;
+                return new ListCardView(activity, R.id.topUpStatusActionCard);
+            case 1:
+                int descriptionStability = TopUpStatusActivity.stability;
+                return new ListItemView(activity, R.id.topUpStatusDescriptionItem);
+            case 2:
+                int creationTimeStability = TopUpStatusActivity.stability;
+                return new ListItemView(activity, R.id.topUpStatusCreationTimeItem);
+            case 3:
+                int paymentMethodStability = TopUpStatusActivity.stability;
+                return new ListItemView(activity, R.id.topUpStatusPaymentMethodItem);
+            default:
+                int actionStability = TopUpStatusActivity.stability;
+                return new ActionView(activity, R.id.topUpStatusAction);
+
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.update;
+
+/**
+ * Outcomes of an update attempt; UpdateStatusSupplier kind 0 returns OPENED_STORE.
+ */
+public enum UpdateStatus {
+    UPDATED,
+    UPDATING,
+    USER_CANCELLED,
+    OPENED_STORE,
+    FAILED
+}
