@@ -26,6 +26,7 @@ import callbacks.ScreenCallback
 
 import base.BaseActivity
 import base.PictureProvider
+import com.lanviren.taxi.customer.R
 
 import elements.Element
 import elements.PaymentStateElement

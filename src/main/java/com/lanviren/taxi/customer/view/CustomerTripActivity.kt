@@ -30,6 +30,7 @@ import callbacks.ScreenCallback
 
 import base.BaseActivity
 import base.PictureProvider
+import com.lanviren.taxi.customer.R
 
 /**
  * Views are served by lazily built TripViewProvider holders, each keyed by its own index. Several
@@ -41,15 +42,15 @@ class CustomerTripActivity : BaseActivity(), CustomerTripScreen {
     @JvmField
     val tripState = TripState().also { it.isActive = true }
 
-    private val tripMapHolder by lazy(TripViewProvider(this, 18))
+    @JvmField val tripMapHolder = lazy(TripViewProvider(this, 18))
     private val tripHeaderHolder by lazy(TripViewProvider(this, 9))
     private val tripInfoHolder by lazy(TripViewProvider(this, 6))
-    private val tripDriverHolder by lazy(TripViewProvider(this, 0))
-    private val tripVehicleHolder by lazy(TripViewProvider(this, 1))
-    private val tripFareHolder by lazy(TripViewProvider(this, 2))
-    private val tripStatusHolder by lazy(TripViewProvider(this, 3))
-    private val tripNoteHolder by lazy(TripViewProvider(this, 4))
-    private val tripActionHolder by lazy(TripViewProvider(this, 5))
+    @JvmField val tripDriverHolder = lazy(TripViewProvider(this, 0))
+    @JvmField val tripVehicleHolder = lazy(TripViewProvider(this, 1))
+    @JvmField val tripFareHolder = lazy(TripViewProvider(this, 2))
+    @JvmField val tripStatusHolder = lazy(TripViewProvider(this, 3))
+    @JvmField val tripNoteHolder = lazy(TripViewProvider(this, 4))
+    @JvmField val tripActionHolder = lazy(TripViewProvider(this, 5))
     private val tripCancelHolder by lazy(TripViewProvider(this, 7))
 
     private val tripButtonHolder by lazy(TripViewProvider(this, 15))
@@ -57,9 +58,9 @@ class CustomerTripActivity : BaseActivity(), CustomerTripScreen {
     private val tripImageHolder by lazy(TripViewProvider(this, 17))
 
     private val tripRatingHolder by lazy(TripViewProvider(this, 11))
-    private val tripPriceHolder by lazy(TripViewProvider(this, 12))
-    private val tripTimeHolder by lazy(TripViewProvider(this, 13))
-    private val tripPaymentHolder by lazy(TripViewProvider(this, 14))
+    @JvmField val tripPriceHolder = lazy(TripViewProvider(this, 12))
+    @JvmField val tripTimeHolder = lazy(TripViewProvider(this, 13))
+    @JvmField val tripPaymentHolder = lazy(TripViewProvider(this, 14))
 
 
     fun getTripMapPresenter(): TripMapView = tripCancelHolder as TripMapView

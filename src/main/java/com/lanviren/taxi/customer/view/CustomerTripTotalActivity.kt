@@ -9,6 +9,7 @@ import android.os.Bundle
 import components.TripTotalViewProvider
 
 import base.BaseActivity
+import com.lanviren.taxi.customer.R
 
 /**
  * Thirteen holders cover indices 0 through 12, each exactly once. Adding one means taking the next
@@ -16,19 +17,19 @@ import base.BaseActivity
  */
 class CustomerTripTotalActivity : BaseActivity(), TripViewContract {
 
-    private val totalHolder1 by lazy(TripTotalViewProvider(this, 0))
+    @JvmField val totalHolder1 = lazy(TripTotalViewProvider(this, 0))
     private val totalHolder2 by lazy(TripTotalViewProvider(this, 7))
     private val totalHolder3 by lazy(TripTotalViewProvider(this, 8))
     private val totalHolder4 by lazy(TripTotalViewProvider(this, 9))
     private val totalHolder5 by lazy(TripTotalViewProvider(this, 10))
     private val totalHolder6 by lazy(TripTotalViewProvider(this, 11))
-    private val totalHolder7 by lazy(TripTotalViewProvider(this, 12))
-    private val totalHolder8 by lazy(TripTotalViewProvider(this, 1))
-    private val totalHolder9 by lazy(TripTotalViewProvider(this, 2))
-    private val totalHolder10 by lazy(TripTotalViewProvider(this, 3))
-    private val totalHolder11 by lazy(TripTotalViewProvider(this, 4))
-    private val totalHolder12 by lazy(TripTotalViewProvider(this, 5))
-    private val totalHolder13 by lazy(TripTotalViewProvider(this, 6))
+    @JvmField val totalHolder7 = lazy(TripTotalViewProvider(this, 12))
+    @JvmField val totalHolder8 = lazy(TripTotalViewProvider(this, 1))
+    @JvmField val totalHolder9 = lazy(TripTotalViewProvider(this, 2))
+    @JvmField val totalHolder10 = lazy(TripTotalViewProvider(this, 3))
+    @JvmField val totalHolder11 = lazy(TripTotalViewProvider(this, 4))
+    @JvmField val totalHolder12 = lazy(TripTotalViewProvider(this, 5))
+    @JvmField val totalHolder13 = lazy(TripTotalViewProvider(this, 6))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,0 +1,7 @@
+package app.screens;
+
+/**
+ * The view side of the live trip screen.
+ */
+public interface TripView {
+}

@@ -1,0 +1,7 @@
+package app.ui.widget;
+
+/**
+ * A widget showing a text of the payment screen.
+ */
+public interface LabelWidget {
+}

@@ -1,0 +1,7 @@
+package app.ui.widget;
+
+/**
+ * The payment screen's settings.
+ */
+public interface SettingsWidget {
+}

@@ -1,0 +1,7 @@
+package app.views;
+
+/**
+ * The view side of a customer screen contract; the screens' own contracts extend it.
+ */
+public interface BaseView {
+}

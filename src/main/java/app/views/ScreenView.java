@@ -1,0 +1,7 @@
+package app.views;
+
+/**
+ * The view side of a screen that a presenter reads its views from.
+ */
+public interface ScreenView {
+}

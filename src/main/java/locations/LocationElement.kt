@@ -1,0 +1,4 @@
+package locations
+
+/** The widget of a screen showing a place. */
+interface LocationElement : app.ui.location.LocationWidget

@@ -1,0 +1,4 @@
+package widgets
+
+/** The footer text of a screen. */
+interface FooterWidget : elements.Element

@@ -1,0 +1,4 @@
+package widgets
+
+/** The title bar of a screen. */
+interface SessionWidget : elements.SessionElement
