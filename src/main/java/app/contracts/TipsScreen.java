@@ -1,0 +1,7 @@
+package app.contracts;
+
+/**
+ * The tip chips of the trip screen.
+ */
+public interface TipsScreen {
+}
