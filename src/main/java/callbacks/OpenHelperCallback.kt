@@ -1,0 +1,4 @@
+package callbacks
+
+// Receives the database events of an open helper.
+interface OpenHelperCallback

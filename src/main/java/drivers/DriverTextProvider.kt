@@ -1,0 +1,6 @@
+package drivers
+
+// Texts that app.localization2.LocalizedStrings returns in the language it was created with.
+interface DriverTextProvider {
+    fun getDriverCommentLabel(): String
+}

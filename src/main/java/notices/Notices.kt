@@ -1,0 +1,6 @@
+package notices
+
+// Texts that app.localization2.LocalizedStrings returns in the language it was created with.
+interface Notices {
+    fun getEnjoyServiceMessage(): String
+}

@@ -1,0 +1,7 @@
+package resources
+
+// Texts that app.localization2.LocalizedStrings returns in the language it was created with.
+interface StringResources {
+    fun extraAmount(): String
+    fun topUpWithCoupon(): String
+}

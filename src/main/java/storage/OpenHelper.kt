@@ -1,0 +1,4 @@
+package storage
+
+// A database open helper, as OpenHelperFactory.create builds it.
+interface OpenHelper

@@ -1,0 +1,7 @@
+package wallet
+
+// Texts that app.localization2.LocalizedStrings returns in the language it was created with.
+interface WalletStrings {
+    fun getTopUpWalletText(): String
+    fun getTopUpText(): String
+}
