@@ -31,6 +31,9 @@ import ui.UiStrings
 import W.MessageBuilder
 
 // Localized texts; [language] selects which translation each getter returns.
+/**
+ * @property language index of the translation to return; values other than 1 to 9 use the default texts.
+ */
 open class LocalizedStrings(@JvmField val language: Int):
     Evaluator,
     ErrorTextProvider,
@@ -1604,10 +1607,6 @@ open class LocalizedStrings(@JvmField val language: Int):
         9 -> "Standarddricks"
         else -> "Default tips"
     }
-
-    /*
-     * @property language index of the translation to return; values other than 1 to 9 use the default texts.
-     */
 
     /**
      * Every method here switches on language the same way. Each of 1 to 9 picks a fixed text, and
