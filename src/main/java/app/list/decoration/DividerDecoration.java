@@ -8,19 +8,15 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import n2.E_2;
-import n2.G_2;
-import n2.S_2;
-
 public final class DividerDecoration
-extends E_2 {
+extends RecyclerView.ItemDecoration {
     public Drawable divider;
     public int dividerHeight;
 
     @Override
-    public final void d(Rect rect, View view, RecyclerView recyclerView, S_2 state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         // No spacing below the last item
-        if (RecyclerView.M(view) == recyclerView.getAdapter().b() - 1) {
+        if (recyclerView.getChildAdapterPosition(view) == recyclerView.getAdapter().getItemCount() - 1) {
             return;
         }
         recyclerView.getAdapter();
@@ -28,7 +24,7 @@ extends E_2 {
     }
 
     @Override
-    public final void e(Canvas canvas, RecyclerView recyclerView, S_2 state) {
+    public final void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         Drawable drawable = this.divider;
         int left = recyclerView.getPaddingLeft();
         int right = recyclerView.getWidth() - recyclerView.getPaddingRight();
@@ -40,9 +36,9 @@ extends E_2 {
             // Visibility 0 is View.VISIBLE. Gone, invisible or zero-height children get no
             // divider.
             if (child.getVisibility() == 0 && child.getHeight() > 0
-                    && RecyclerView.M(child) != recyclerView.getAdapter().b() - 1) {
+                    && recyclerView.getChildAdapterPosition(child) != recyclerView.getAdapter().getItemCount() - 1) {
                 recyclerView.getAdapter();
-                ViewGroup.MarginLayoutParams layoutParams = (G_2) child.getLayoutParams();
+                ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) child.getLayoutParams();
                 // Example: bottom 300, bottom margin 8 and divider height 2 give bounds from 308
                 // to 310, spanning the padded width.
                 int top = child.getBottom() + layoutParams.bottomMargin;

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.customer.view
 
+import com.lanviren.taxi.customer.R
 import layouts.ContentLayouts
 
 import app.list.decoration.DividerDecoration
@@ -38,5 +39,7 @@ class CustomerTaxiOptionsActivity : BaseSheetActivity(), TaxiOptionsScreen {
                 // the !! throws before the decoration is added.
                 dividerHeight = divider!!.intrinsicHeight
             })
+        // Nothing else reads the holders: reading them builds the two buttons and the option list.
+        taxiOptionsFirst; taxiOptionsSecond; taxiOptionsThird
     }
 }

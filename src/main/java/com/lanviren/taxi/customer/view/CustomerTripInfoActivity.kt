@@ -1,5 +1,6 @@
 package com.lanviren.taxi.customer.view
 
+import com.lanviren.taxi.customer.R
 import layouts.ContentLayouts
 
 import actions.LayoutAction

@@ -1,8 +1,11 @@
 package com.lanviren.taxi.customer.view
 
+import com.lanviren.taxi.customer.R
 import layouts.ContentLayouts
 
 import android.os.Bundle
+import android.view.ViewGroup
+import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
@@ -13,6 +16,8 @@ import components.WalletListBehavior
 
 import base.BaseToolbarActivity
 
+import walletscreen.CustomerWalletView
+
 class CustomerWalletActivity : BaseToolbarActivity(), WalletScreen {
 
     private val walletFirst by lazy(LazyThreadSafetyMode.NONE, WalletViewProvider(this, 0))
@@ -22,9 +27,17 @@ class CustomerWalletActivity : BaseToolbarActivity(), WalletScreen {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ContentLayouts.setToolbarLayout(this, R.layout.customer_wallet_layout)
-        // The list is looked up after the layout is set. Calling j on a missing view would throw a
-        // NullPointerException.
+        // The list is looked up after the layout is set. Calling addOnScrollListener on a missing
+        // view would throw a NullPointerException.
         findViewById<RecyclerView>(R.id.wallet_items)
-            .j(WalletListBehavior())
+            .addOnScrollListener(WalletListBehavior())
+        // Nothing else reads the holders: reading them builds the balance and the two lists.
+        walletFirst; walletSecond; walletThird
+    }
+
+    fun createWalletViewHolder(parent: ViewGroup, type: Enum<*>): RecyclerView.ViewHolder {
+        val view = layoutInflater.inflate(R.layout.customer_wallet_item, parent, false) as TextView
+        view.setText((type as CustomerWalletView.WalletItemType).label)
+        return object : RecyclerView.ViewHolder(view) {}
     }
 }

@@ -1,0 +1,4 @@
+package taxioptions
+
+/** The customer's taxi options sheet (CustomerTaxiOptionsActivity). */
+interface TaxiOptionsScreen

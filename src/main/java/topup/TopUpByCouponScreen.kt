@@ -1,0 +1,4 @@
+package topup
+
+/** The screen that tops the wallet up with a coupon code (CustomerTopUpByCouponActivity). */
+interface TopUpByCouponScreen

@@ -1,0 +1,4 @@
+package trips
+
+/** The customer's trip history screen (CustomerTripsActivity). */
+interface TripsScreen

@@ -1,0 +1,4 @@
+package wallet
+
+/** The customer's wallet screen (CustomerWalletActivity). */
+interface WalletScreen
