@@ -46,7 +46,7 @@ import actions.RefreshAction
 import actions.VoucherAction
 import analytics.MetricsLogger
 import app.state.Dispatcher
-import app.state.Screen
+import app.state.Callback
 import binding.ListBinder
 import callbacks.ResultCallback
 import completionops.CompletionFromCallable
@@ -566,7 +566,7 @@ class CallbackDispatcher(
     /**
      * Kinds 7, 12 and 23 are handled explicitly, and any other kind is treated as a payment row.
      */
-    override fun dispatch(input: Any?, result: Screen) { // from app.state.Dispatcher
+    override fun dispatch(input: Any?, result: Callback) { // from app.state.Dispatcher
         when (kind) {
             7 -> {
                 val stateLess = target as StatusPresenter

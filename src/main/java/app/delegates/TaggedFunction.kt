@@ -26,7 +26,7 @@ import app.charts.RowFactory
 import app.screen.ScreenUpdate
 import app.selection.PaymentSelection
 import app.state.Dispatcher
-import app.state.StateStore
+import app.state.Callback
 import app.tasks.EmitterListener
 import app.ui.FieldExtractor
 import app.util.StringUtils
@@ -168,7 +168,7 @@ class TaggedFunction(val kind: Int) : Fj.j_2, Fj.i_2, OnSuccessListener<Any?>, F
      * Both writes assume each state is a LazyRef wrapping a MutableValue; any other type throws
      * before or between the writes.
      */
-    override fun dispatch(value: Any?, store: StateStore) {
+    override fun dispatch(value: Any?, store: Callback) {
         val update = value as ScreenUpdate
         val viewModel = store as ScreenViewModel
         ((viewModel.firstState as LazyRef).value as MutableValue).value = update.first

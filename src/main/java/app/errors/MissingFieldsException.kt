@@ -6,4 +6,4 @@ package app.errors
 class MissingFieldsException(
         @JvmField val missingFields: List<String>,
         message: String?,
-        cause: MissingFieldsException?) : L9.b_2(message, cause)
+        cause: MissingFieldsException?) : kotlinx.serialization.SerializationException(message, cause)

@@ -1,6 +1,6 @@
 package app.errors
 
-open class UnknownFieldException : L9.b_2 {
+open class UnknownFieldException : kotlinx.serialization.SerializationException {
     constructor(message: String) : super(message)
     /**
      * The message comes from the index; for example, index 3 gives "An unknown field for index 3".

@@ -2,9 +2,9 @@ package app.flow;
 
 import Bi.Collector;
 
-import ik.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kk.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend frame for Collector.collect, saving the step holder, input and result between

@@ -1,8 +1,8 @@
 package app.flow;
 
-import Mk.Channel;
+import kotlinx.coroutines.channels.Channel;
 
-import kk.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend frame for FlowRunner.emit, keeping the channel and result across a suspension.

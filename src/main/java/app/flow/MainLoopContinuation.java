@@ -1,6 +1,6 @@
 package app.flow;
 
-import kk.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend frame for FlowRunner.runMainLoop, keeping its result and step state between resumptions.

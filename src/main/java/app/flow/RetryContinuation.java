@@ -1,6 +1,6 @@
 package app.flow;
 
-import kk.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend frame for FlowRunner.retry, holding its result and step state across resumptions.

@@ -7,7 +7,7 @@ import Ii.Mapper;
 
 import app.localization.Localizer;
 
-import kk.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend frame for Localizer.zip, holding the mapper, collection, iterator and index of the walk

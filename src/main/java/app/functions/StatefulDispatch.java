@@ -54,7 +54,7 @@ import screens.BaseViewModel;
 import signals.Signal;
 
 import app.state.Dispatcher;
-import state.StateHolder;
+import app.state.Callback;
 
 import tasks.Tasks2;
 
@@ -154,7 +154,7 @@ public final class StatefulDispatch implements Evaluator, Condition, Combiner, S
     }
 
     @Override
-    public void dispatch(Object state, StateHolder holder) {
+    public void dispatch(Object state, Callback holder) {
         // State and holder must be a MenuItemState and a MenuItemView; other types throw
         // ClassCastException.
         MenuItemState itemState = (MenuItemState) state;

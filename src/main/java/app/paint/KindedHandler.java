@@ -11,7 +11,7 @@ import profile.ProfileState;
 
 import app.crash.CrashReporter;
 import app.state.Dispatcher;
-import app.state.Receiver;
+import app.state.Callback;
 import container.ComponentContainer;
 import functions.Evaluator;
 import common.StringUtils;
@@ -213,7 +213,7 @@ public final class KindedHandler implements Evaluator, colorspace.DoubleTransfor
     }
     
     @Override
-    public final void dispatch(final Object o, final Receiver receiver) {
+    public final void dispatch(final Object o, final Callback receiver) {
         final bindings.Binding binding = (bindings.Binding)o;
         // The receiver must be a FormScreen; a different receiver type throws ClassCastException.
         final FormScreen screen = (FormScreen)(bindings.FormView)receiver;

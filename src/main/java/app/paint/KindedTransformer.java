@@ -6,7 +6,7 @@ import model.MediaType;
 
 import app.crash.CrashReporter;
 import app.state.Dispatcher;
-import app.state.Receiver;
+import app.state.Callback;
 import app.pickup.CrashShieldFunction;
 import app.pickup.DispatchFunction;
 import app.pickup.DispatchFunction2;
@@ -166,7 +166,7 @@ public final void accept(final listeners.Listener listener, final listeners.Even
     }
   
     @Override
-    public final void dispatch(final Object o, final Receiver receiver) {
+    public final void dispatch(final Object o, final Callback receiver) {
         // Both kinds reject the value with a ClassCastException after the cast.
         switch (this.kind)
         {

@@ -1,7 +1,7 @@
 package app.places;
 
 import app.state.Dispatcher;
-import app.state.Receiver;
+import app.state.Callback;
 
 import app.coupons.CouponDetailView;
 import app.coupons.CouponListItem;
@@ -32,7 +32,7 @@ public final class PlaceActionHandler implements Dispatcher {
     }
 
     @Override
-    public final void dispatch(Object obj, Receiver receiver) {
+    public final void dispatch(Object obj, Callback receiver) {
         switch (this.type) {
             case 0:
                 PlaceItem placeItem = (PlaceItem) obj;

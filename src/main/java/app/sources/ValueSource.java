@@ -1,10 +1,10 @@
 package app.sources;
 
-import Cj.Flow;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Supplies a Flow for callers to read; declares nothing else.
  */
 public interface ValueSource {
-    Flow getFlow();
+    Maybe getFlow();
 }

@@ -2,7 +2,7 @@ package media.loading;
 
 import loaders.DefaultLoader;
 
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * A loader identified by getKey that turns a LoadRequest into a Single.

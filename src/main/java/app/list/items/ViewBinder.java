@@ -9,7 +9,7 @@ import app.indicators.StatusView;
 import app.rows.CardRowHolder;
 import app.rows.DetailRowHolder;
 import app.state.Dispatcher;
-import app.state.Target;
+import app.state.Callback;
 import app.tasks.DeferredAction;
 import app.text.TextFormatter;
 import app.ui.IconPresenter;
@@ -30,7 +30,7 @@ implements Dispatcher {
     }
 
     @Override
-    public final void dispatch(Object object, Target target) {
+    public final void dispatch(Object object, Callback target) {
         switch (this.kind) {
             case 0: {
                 ActionRow actionRow = (ActionRow) object;

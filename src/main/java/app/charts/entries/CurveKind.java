@@ -1,0 +1,7 @@
+package app.charts.entries;
+
+/**
+ * The key type of a CurveEntry: what the row stands for.
+ */
+public interface CurveKind {
+}

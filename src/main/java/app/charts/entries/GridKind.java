@@ -1,0 +1,7 @@
+package app.charts.entries;
+
+/**
+ * The key type of a GridEntry: what the row stands for.
+ */
+public interface GridKind {
+}

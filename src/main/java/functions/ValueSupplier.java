@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * Supplies a value on demand (UpdateStatusSupplier).
+ */
+public interface ValueSupplier {
+    Object get();
+}

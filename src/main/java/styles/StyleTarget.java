@@ -1,0 +1,7 @@
+package styles;
+
+/**
+ * Something that styled attributes are applied to (a view being inflated).
+ */
+public interface StyleTarget {
+}
