@@ -2,7 +2,7 @@ package app.providers;
 
 import Bg.ModelSource;
 
-import Wi.Provider;
+import javax.inject.Provider;
 
 import h7.Cache;
 

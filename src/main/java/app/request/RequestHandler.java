@@ -2,8 +2,7 @@ package app.request;
 
 import Ae.Repository;
 
-import Cj.Single;
-import Cj.Tasks2;
+import io.reactivex.rxjava3.core.Single;
 
 import E8.RequestProcessor;
 
@@ -16,9 +15,7 @@ import Vc.Gateway;
 
 import Ga.Logger;
 
-import Jj.Transform;
 
-import Y4.Observables;
 
 import java.util.Objects;
 
@@ -55,11 +52,11 @@ public final class RequestHandler implements RequestProcessor {
                 // The store's flow, taken as a Single, travels with the request in the data handed
                 // to fetch.
                 data.snapshot = repository.store.getFlow().toSingle();
-                Tasks2 fetch = repository.fetch(data);
+                Single fetch = repository.fetch(data);
                 TaggedAdapter adapter = new TaggedAdapter(8);
                 // A null fetch result fails here rather than inside the transform.
                 Objects.requireNonNull(fetch);
-                fromRx = Observables.from(new Transform(fetch, adapter, 1));
+                fromRx = fetch.map(adapter);
                 return fromRx;
         }
     }
