@@ -1,0 +1,14 @@
+package session;
+
+import session.AppLocale;
+
+/**
+ * The vehicles and their arrival times. It is built for one locale; RideManager drops it when the locale changes.
+ */
+public class VehicleStore {
+    public final AppLocale locale;
+
+    public VehicleStore(AppLocale locale) {
+        this.locale = locale;
+    }
+}

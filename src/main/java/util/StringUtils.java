@@ -1,0 +1,25 @@
+package util;
+
+import java.util.Collection;
+import java.util.function.Supplier;
+
+/**
+ * Small helpers for strings, collections and lazily made values.
+ */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** The value, or what the supplier makes when it is null. */
+    public static Object getOrCreate(Object value, Supplier supplier) {
+        return value != null ? value : supplier.get();
+    }
+
+    public static String emptyToNull(String value) {
+        return value == null || value.isEmpty() ? null : value;
+    }
+
+    public static boolean isNotEmpty(Collection<?> values) {
+        return values != null && !values.isEmpty();
+    }
+}
