@@ -1,6 +1,8 @@
 package insets
 
+import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 
@@ -27,6 +29,25 @@ object SystemInsets {
                 right + if (sides and RIGHT != 0) bars.right else 0,
                 bottom + if (sides and BOTTOM != 0) bars.bottom else 0
             )
+            windowInsets
+        }
+        ViewCompat.requestApplyInsets(view)
+    }
+
+    /** As [applyPadding], but moves the view by margins. */
+    fun applyMargin(view: View, sides: Int) {
+        val start = (view.layoutParams as ViewGroup.MarginLayoutParams)
+            .let { Rect(it.leftMargin, it.topMargin, it.rightMargin, it.bottomMargin) }
+        ViewCompat.setOnApplyWindowInsetsListener(view) { v, windowInsets ->
+            val bars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
+            val margins = v.layoutParams as ViewGroup.MarginLayoutParams
+            margins.setMargins(
+                start.left + if (sides and LEFT != 0) bars.left else 0,
+                start.top + if (sides and TOP != 0) bars.top else 0,
+                start.right + if (sides and RIGHT != 0) bars.right else 0,
+                start.bottom + if (sides and BOTTOM != 0) bars.bottom else 0
+            )
+            v.layoutParams = margins
             windowInsets
         }
         ViewCompat.requestApplyInsets(view)
