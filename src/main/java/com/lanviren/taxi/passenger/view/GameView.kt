@@ -24,6 +24,8 @@ import android.view.SurfaceHolder
 import android.view.SurfaceView
 import android.view.View
 
+import com.lanviren.taxi.passenger.R
+
 import java.util.Collections
 
 /**
@@ -307,13 +309,14 @@ class GameView(context: Context, attrs: AttributeSet?) :
                     1 - lastLane
                 } else {
                     // With probability 0.7 a lane is picked uniformly, which keeps the same lane
-                    // half the time (0.35 overall). Otherwise the lane alternates.
+                    // half the time (0.35 overall). Otherwise the lane alternates; right after a
+                    // restart (lastLane -1) it alternates from lane 0, giving lane 1.
                     if (Math.random() < LANE_CHANGE_PROBABILITY) {
                         // random lane
                         (Math.random() * LANE_COUNT).toInt()
                     } else {
                         // switch to the other lane
-                        1 - lastLane
+                        1 - maxOf(lastLane, 0)
                     }
                 }
         // Only consecutive repeats count toward the forced switch.
@@ -357,6 +360,8 @@ class GameView(context: Context, attrs: AttributeSet?) :
     private fun endGame() {
         // Set first, so every later updateFrame returns at once and the scene freezes.
         gameOver = true
+        // Play time stops here: the next game's first tick adds nothing for the pause.
+        Analytics.lastTickMillis = 0L
 
         try {
             // Failures here are swallowed, so the crash sound and high-score save still happen.
@@ -410,11 +415,13 @@ class GameView(context: Context, attrs: AttributeSet?) :
     private fun startMusic() {
         try {
             // create returns null if the resource can't be played. musicPlayer then stays null,
-            // and the later release is skipped.
+            // and the later release is skipped. A player from an earlier call is released first.
+            musicPlayer?.release()
             musicPlayer =
                     MediaPlayer.create(context, R.raw.bgmusic)?.apply {
                         isLooping = true
                         setVolume(0.3f, 0.3f)
+                        start()
                     }
         } catch (e: Exception) {
         }
@@ -954,6 +961,8 @@ class GameView(context: Context, attrs: AttributeSet?) :
         // thread. join can still wait up to one loop pass, including its sleep.
         running = false
         gameThread?.join()
+        // Time away from the screen is no play time.
+        Analytics.lastTickMillis = 0L
     }
 
     companion object {
