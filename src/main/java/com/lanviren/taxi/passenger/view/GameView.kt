@@ -489,6 +489,8 @@ class GameView(context: Context, attrs: AttributeSet?) :
                     // Any tap anywhere restarts. retryButtonRect is only drawn, never hit-tested.
                     Analytics.logEvent("GTX_C68_ArcadeTryAgainTap")
                     restart()
+                    // The tap's own up measures from here, not from an earlier swipe's down.
+                    touchStartX = event.x
                 } else {
                     touchStartX = event.x
                 }

@@ -109,8 +109,9 @@ public class GameViewTest {
         render();
 
         // Any tap restarts; the high score stays, and a new game view reads it back.
-        touch(200f, 200f);
+        touch(380f, 380f);
         assertFalse((Boolean) get("gameOver"));
+        assertEquals(0, get("lane"));
         assertEquals(0, get("score"));
         assertTrue(obstacles().isEmpty());
         assertEquals(score, get("highScore"));
