@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.lang.reflect.Field;
@@ -46,7 +47,7 @@ public class GameViewTest {
     }
 
     private static int exactly(int px) {
-        return android.view.View.MeasureSpec.makeMeasureSpec(px, android.view.View.MeasureSpec.EXACTLY);
+        return View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY);
     }
 
     private Object get(String name) throws Exception {

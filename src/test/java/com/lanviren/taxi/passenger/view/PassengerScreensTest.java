@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.graphics.Insets;
@@ -57,8 +58,8 @@ public class PassengerScreensTest {
         PassengerOrderSummaryActivity activity = open(PassengerOrderSummaryActivity.class).get();
         int icon = px(activity, R.dimen.mapIconSize);
         assertNotNull(activity.findViewById(R.id.headerLabel));
-        assertEquals(icon, ((android.widget.ImageView) activity.findViewById(R.id.totalIcon)).getDrawable().getIntrinsicWidth());
-        assertNotNull(((android.widget.ImageView) activity.findViewById(R.id.vehicleIcon)).getDrawable());
+        assertEquals(icon, ((ImageView) activity.findViewById(R.id.totalIcon)).getDrawable().getIntrinsicWidth());
+        assertNotNull(((ImageView) activity.findViewById(R.id.vehicleIcon)).getDrawable());
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.servicesList)).getItemDecorationCount());
 
         View map = activity.findViewById(R.id.orderSummaryMapView);
