@@ -11,7 +11,7 @@ import com.lanviren.taxi.passenger.R
 
 import content.ContentViews
 
-import decorations.DividerDecoration
+import app.list.decoration.DividerDecoration
 
 import taxioptions.TaxiOptionsView
 
@@ -34,9 +34,9 @@ class PassengerTaxiOptionsActivity : BaseInsetsActivity(), TaxiOptionsView {
         findViewById<RecyclerView>(R.id.optionsHolder).addItemDecoration(
             DividerDecoration().also {
                 // Assigned first because the next line reads its intrinsic height.
-                it.drawable = getDrawable(R.drawable.divider)
+                it.divider = getDrawable(R.drawable.divider)
                 // A drawable without a fixed height reports -1 here.
-                it.dividerHeight = it.drawable.intrinsicHeight
+                it.dividerHeight = it.divider.intrinsicHeight
             }
         )
     }

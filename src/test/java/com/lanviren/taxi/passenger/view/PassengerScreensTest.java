@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.taxi.passenger.R;
 
-import decorations.DividerDecoration;
+import app.list.decoration.DividerDecoration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -200,7 +200,7 @@ public class PassengerScreensTest {
         Activity activity = open(PassengerTaxiOptionsActivity.class).get();
         RecyclerView options = activity.findViewById(R.id.optionsHolder);
         DividerDecoration divider = (DividerDecoration) options.getItemDecorationAt(0);
-        assertEquals(px(activity, R.dimen.passenger_divider_height), divider.getDividerHeight());
-        assertEquals(divider.getDrawable().getIntrinsicHeight(), divider.getDividerHeight());
+        assertEquals(px(activity, R.dimen.passenger_divider_height), divider.dividerHeight);
+        assertEquals(divider.divider.getIntrinsicHeight(), divider.dividerHeight);
     }
 }
