@@ -1,4 +1,4 @@
 package wallet
 
 /** The customer's wallet screen (CustomerWalletActivity). */
-interface WalletScreen
+interface WalletScreen : app.wallet.WalletView

@@ -18,7 +18,7 @@ import app.controls.ActionButton;
 import com.lanviren.taxi.customer.view.CustomerTripTotalActivity;
 import com.lanviren.taxi.customer.view.CustomerWalletActivity;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
 import java.util.Map;
 import java.util.Optional;
@@ -57,28 +57,28 @@ public final class SelectorFunction implements Function {
     public final Object apply(Object input) {
         switch (this.kind) {
             case 0:
-                // Cases 0 to 8 and 12 to 14 return views held in LazyValue fields of the activity.
+                // Cases 0 to 8 and 12 to 14 return views held in Lazy fields of the activity.
                 // Each case is tied to one field.
-                return (ClickableView) ((LazyValue) ((CustomerTripTotalActivity) (TripViewContract) input).totalHolder7).getValue();
+                return (ClickableView) ((Lazy) ((CustomerTripTotalActivity) (TripViewContract) input).totalHolder7).getValue();
             case 1:
-                return (ListCardView) ((LazyValue) ((CustomerTripTotalActivity) (TripViewContract) input).totalHolder8).getValue();
+                return (ListCardView) ((Lazy) ((CustomerTripTotalActivity) (TripViewContract) input).totalHolder8).getValue();
             case 2:
-                return (ListItemView) ((LazyValue) ((CustomerTripTotalActivity) (TripViewContract) input).totalHolder9).getValue();
+                return (ListItemView) ((Lazy) ((CustomerTripTotalActivity) (TripViewContract) input).totalHolder9).getValue();
             case 3:
-                return (ListItemView) ((LazyValue) ((CustomerTripTotalActivity) (TripViewContract) input).totalHolder10).getValue();
+                return (ListItemView) ((Lazy) ((CustomerTripTotalActivity) (TripViewContract) input).totalHolder10).getValue();
             case 4:
-                return (ListItemView) ((LazyValue) ((CustomerTripTotalActivity) (TripViewContract) input).totalHolder11).getValue();
+                return (ListItemView) ((Lazy) ((CustomerTripTotalActivity) (TripViewContract) input).totalHolder11).getValue();
             case 5:
-                return (ClickableView) ((LazyValue) ((CustomerTripTotalActivity) (TripViewContract) input).totalHolder12).getValue();
+                return (ClickableView) ((Lazy) ((CustomerTripTotalActivity) (TripViewContract) input).totalHolder12).getValue();
             // The cast rejects other inputs and getClass fails on null. Each call returns a new
             // EmptyView.
             case 6:
                 ((CustomerTripTotalActivity) (TripViewContract) input).getClass();
                 return new EmptyView();
             case 7:
-                return (ClickableView) ((LazyValue) ((CustomerTripTotalActivity) (TripViewContract) input).totalHolder13).getValue();
+                return (ClickableView) ((Lazy) ((CustomerTripTotalActivity) (TripViewContract) input).totalHolder13).getValue();
             case 8:
-                return (ClickableView) ((LazyValue) ((CustomerTripTotalActivity) (TripViewContract) input).totalHolder1).getValue();
+                return (ClickableView) ((Lazy) ((CustomerTripTotalActivity) (TripViewContract) input).totalHolder1).getValue();
             case 9:
                 // Wraps the entered CVV string in a MAKE_PAYMENT_WITH_CVV event; TripPresenter
                 // passes this case to its CVV dialog.
@@ -89,11 +89,11 @@ public final class SelectorFunction implements Function {
             case 11:
                 return ((ConfigEntry) input).getKey();
             case 12:
-                return (ListItemView) ((LazyValue) ((CustomerWalletActivity) (WalletView) input).walletFirst).getValue();
+                return (ListItemView) ((Lazy) ((CustomerWalletActivity) (WalletView) input).walletFirst).getValue();
             case 13:
-                return (ActionButton) ((LazyValue) ((CustomerWalletActivity) (WalletView) input).walletSecond).getValue();
+                return (ActionButton) ((Lazy) ((CustomerWalletActivity) (WalletView) input).walletSecond).getValue();
             case 14:
-                return (ActionButton) ((LazyValue) ((CustomerWalletActivity) (WalletView) input).walletThird).getValue();
+                return (ActionButton) ((Lazy) ((CustomerWalletActivity) (WalletView) input).walletThird).getValue();
             case 15:
                 return (TripTotal) input;
             case 16:

@@ -20,9 +20,9 @@ import walletscreen.CustomerWalletView
 
 class CustomerWalletActivity : BaseToolbarActivity(), WalletScreen {
 
-    private val walletFirst by lazy(LazyThreadSafetyMode.NONE, WalletViewProvider(this, 0))
-    private val walletSecond by lazy(LazyThreadSafetyMode.NONE, WalletViewProvider(this, 1))
-    private val walletThird by lazy(LazyThreadSafetyMode.NONE, WalletViewProvider(this, 2))
+    @JvmField val walletFirst = lazy(LazyThreadSafetyMode.NONE, WalletViewProvider(this, 0))
+    @JvmField val walletSecond = lazy(LazyThreadSafetyMode.NONE, WalletViewProvider(this, 1))
+    @JvmField val walletThird = lazy(LazyThreadSafetyMode.NONE, WalletViewProvider(this, 2))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,7 +32,7 @@ class CustomerWalletActivity : BaseToolbarActivity(), WalletScreen {
         findViewById<RecyclerView>(R.id.wallet_items)
             .addOnScrollListener(WalletListBehavior())
         // Nothing else reads the holders: reading them builds the balance and the two lists.
-        walletFirst; walletSecond; walletThird
+        walletFirst.value; walletSecond.value; walletThird.value
     }
 
     fun createWalletViewHolder(parent: ViewGroup, type: Enum<*>): RecyclerView.ViewHolder {
