@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * The kind of a list item; each list's item kinds extend it (see app.trip.ui.TipsItemType).
+ */
+public interface ItemType {
+}
