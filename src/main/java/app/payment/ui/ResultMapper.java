@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import app.tasks.Tasks2;
 
-import app.codec.Encoding;
+import android.util.Base64;
 
 import app.convert.ModelConverter;
 
@@ -19,13 +19,13 @@ import app.model.Price;
 import app.model.CorporateInfo;
 import app.model.Entry;
 
-import app.ui.section.ListItemView;
-import app.ui.section.SectionView;
+import app.widgets.ListItemView;
+import app.sections.SectionView;
 
 import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
 import com.lanviren.taxi.customer.view.CustomerSelectPaymentActivity;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
 import java.util.function.Function;
 
@@ -39,7 +39,7 @@ import app.events.Event;
 import app.common.Trigger;
 
 import app.ui.recycler.ItemListView;
-import app.ui.recycler.RecyclerSectionView;
+import app.sections.RecyclerSectionView;
 
 import app.catalog.Basket;
 import app.catalog.Catalog;
@@ -109,9 +109,9 @@ public final class ResultMapper implements Function
             case 19 -> ((PaymentScreen)((SelectPaymentView)o)).getPaymentView();
             // Reads lazily created views from the concrete activity's fields, so the argument must
             // be that activity and not just the interface.
-            case 20 -> (SectionView)((LazyValue)((CustomerSelectPaymentActivity)((SelectPaymentView)o)).paymentMethodsSection).getValue();
-            case 21 -> (SectionView)((LazyValue)((CustomerSelectPaymentActivity)((SelectPaymentView)o)).cardsSection).getValue();
-            case 22 -> (ItemListView)((LazyValue)((CustomerSelectPaymentActivity)((SelectPaymentView)o)).itemList).getValue();
+            case 20 -> (SectionView)((Lazy)((CustomerSelectPaymentActivity)((SelectPaymentView)o)).paymentMethodsSection).getValue();
+            case 21 -> (SectionView)((Lazy)((CustomerSelectPaymentActivity)((SelectPaymentView)o)).cardsSection).getValue();
+            case 22 -> (ItemListView)((Lazy)((CustomerSelectPaymentActivity)((SelectPaymentView)o)).itemList).getValue();
             case 23 ->
             {
                 PaymentMethodModel paymentMethodModel = (PaymentMethodModel)o;
@@ -137,13 +137,13 @@ public final class ResultMapper implements Function
                     default -> throw new IllegalArgumentException( "Unsupported payment method: ".concat( String.valueOf( cpm.type ) ) );
                 };
             }
-            case 24 -> (ListItemView)((LazyValue)((TransactionDetailsActivity)((TransactionDetailsView)o)).headerItem).getValue();
-            case 25 -> (RecyclerSectionView)((LazyValue)((TransactionDetailsActivity)((TransactionDetailsView)o)).detailsSection).getValue();
-            case 26 -> (AmountView)((LazyValue)((TransactionDetailsActivity)((TransactionDetailsView)o)).amountView).getValue();
-            case 27 -> (ListItemView)((LazyValue)((TransactionDetailsActivity)((TransactionDetailsView)o)).footerItem).getValue();
+            case 24 -> (ListItemView)((Lazy)((TransactionDetailsActivity)((TransactionDetailsView)o)).headerItem).getValue();
+            case 25 -> (RecyclerSectionView)((Lazy)((TransactionDetailsActivity)((TransactionDetailsView)o)).detailsSection).getValue();
+            case 26 -> (AmountView)((Lazy)((TransactionDetailsActivity)((TransactionDetailsView)o)).amountView).getValue();
+            case 27 -> (ListItemView)((Lazy)((TransactionDetailsActivity)((TransactionDetailsView)o)).footerItem).getValue();
             case 28 -> ((ReceiptState)((Trigger)o).value).receipt;
             // Every mode above 28 expects a byte array and encodes it with option 2.
-            default -> Encoding.encode( (byte[])o, 2 );
+            default -> Base64.encodeToString( (byte[])o, 2 );
         };
     }
 }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.coupons.MapHintWidget;
+import app.payment.ui.ResultMapper;
 
 import com.lanviren.taxi.customer.R;
 
@@ -56,6 +57,12 @@ public class CustomerSelectSavedPlaceOnMapActivityTest {
         assertTrue(activity.getSettings() instanceof SettingsModel);
         assertTrue(activity.getPrimaryAction() instanceof ActionModel);
         assertNotSame(activity.getPrimaryAction(), activity.getSecondaryAction());
+
+        // The payment host's readers get the same widgets.
+        assertSame(activity.getFooter(), new ResultMapper(1).apply(activity));
+        assertSame(activity.getTimer(), new ResultMapper(2).apply(activity));
+        assertSame(activity.getLocation(), new ResultMapper(5).apply(activity));
+        assertSame(activity.getReceipt(), new ResultMapper(7).apply(activity));
 
         ToolbarWidget session = (ToolbarWidget) activity.getSession();
         assertEquals(R.id.saved_place_title, session.getTitle().getViewId());
