@@ -40,6 +40,11 @@ public final class TaxiBackend implements Gateway {
         answers.put(path, body);
     }
 
+    /** The stored body for the endpoint path, null when none (read in place, as the top-up settings are). */
+    public Object answer(String path) {
+        return answers.get(path);
+    }
+
     public void setReachable(boolean reachable) {
         this.reachable = reachable;
     }

@@ -22,6 +22,15 @@ import functions.ResultMapper;
 import functions.StatusMapper;
 import functions.ViewStateFactory;
 
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 import java.util.ArrayList;
 
 import model.PaymentMethod;
@@ -148,49 +157,46 @@ public final class TopUpPresenter extends BasePresenter {
         // The amount stream and the limit stream below are subscribed separately. Both observers
         // are added to disposables in one call, so they are released along with the presenter's
         // other subscriptions.
-        Cj.l amounts = currencyUseCase.repository.observe();
+        Observable amounts = currencyUseCase.repository.observe();
         AmountRequest amountRequest = new AmountRequest(
                 currencyUseCase,
                 args.price,
                 args.currencyInfo != null ? Currency.of(args.currencyInfo.code) : null,
                 7
         );
-        Cj.l amountResults = Y4.b_2.r(new Pj.H_2(amounts, amountRequest, 3));
-        Cj.l amountUpdates = Y4.b_2.r(new Pj.H_2(amountResults, new TopUpCallback(this, 8), 3));
-        Kj.i_2 amountObserver = new Kj.i_2(new TopUpCallback(this, 9), Hj.f_2.e);
-        amountUpdates.d(amountObserver);
+        Observable amountResults = amounts.map(amountRequest);
+        Observable amountUpdates = amountResults.map(new TopUpCallback(this, 8));
+        Disposable amountObserver = amountUpdates.subscribe(new TopUpCallback(this, 9));
 
-        Cj.l limits = topUpUseCase.observe();
+        Observable limits = topUpUseCase.observe();
         AmountRequest limitRequest = new AmountRequest(
                 topUpUseCase,
                 args.balance,
                 args.currencyInfo != null ? Currency.of(args.currencyInfo.code) : null,
                 6
         );
-        Cj.l limitResults = Y4.b_2.r(new Pj.H_2(limits, limitRequest, 3));
-        Kj.i_2 limitObserver = new Kj.i_2(new TopUpCallback(this, 10), Hj.f_2.e);
-        limitResults.d(limitObserver);
+        Observable limitResults = limits.map(limitRequest);
+        Disposable limitObserver = limitResults.subscribe(new TopUpCallback(this, 10));
 
-        disposables.d(new Dj.c_2[]{amountObserver, limitObserver});
+        disposables.addAll(new Disposable[]{amountObserver, limitObserver});
 
         send(TopUpCommand.SET_TOP_UP_TYPE, args.type);
 
         // Exactly one branch runs, chosen by args.type. A type not listed here gets only the
         // common setup above.
         if (args.type == TopUpType.BY_CARD) {
-            Cj.l cards = cardPaymentUseCase.observe();
-            Kj.i_2 cardObserver = new Kj.i_2(new TopUpCallback(this, 11), Hj.f_2.e);
-            cards.d(cardObserver);
+            Observable cards = cardPaymentUseCase.observe();
+            Disposable cardObserver = cards.subscribe(new TopUpCallback(this, 11));
             // Only card top-ups observe saved cards, so card can become non-null only for BY_CARD.
-            disposables.d(cardObserver);
+            disposables.addAll(cardObserver);
         } else if (args.type == TopUpType.BY_NATIVE_APPLE_PAY || args.type == TopUpType.BY_STRIPE_APPLE_PAY) {
             PaymentMethod method = args.type == TopUpType.BY_NATIVE_APPLE_PAY
                     ? PaymentMethod.BY_NATIVE_APPLE_PAY
                     : PaymentMethod.BY_STRIPE_APPLE_PAY;
-            Cj.t_2 option = args.paymentOptions.findOption(method, args.currencyInfo);
-            disposables.d(
-                    Y4.b_2.q(new Jj.e_2(option, new ApplePayRequest(applePayUseCase, method, 1), 1))
-                            .o(new TopUpCallback(this, 12), Hj.f_2.e, Hj.f_2.c)
+            Single option = args.paymentOptions.findOption(method, args.currencyInfo);
+            disposables.addAll(
+                    option.mapOptional(new ApplePayRequest(applePayUseCase, method, 1))
+                            .subscribe(new TopUpCallback(this, 12))
             );
             // No card is observed for this type, so the card row is hidden.
             signal(TopUpCommand.HIDE_CARD);
@@ -205,24 +211,24 @@ public final class TopUpPresenter extends BasePresenter {
         } else if (args.type == TopUpType.BY_FAWRY) {
             startFawry();
         } else if (args.type == TopUpType.BY_GOPAY) {
-            Cj.t_2 option = args.paymentOptions.findOption(PaymentMethod.BY_GOPAY, args.currencyInfo);
-            disposables.d(
-                    Y4.b_2.q(new Jj.e_2(option, new GoPayRequest(goPayUseCase, 1), 1))
-                            .o(new TopUpCallback(this, 13), Hj.f_2.e, Hj.f_2.c)
+            Single option = args.paymentOptions.findOption(PaymentMethod.BY_GOPAY, args.currencyInfo);
+            disposables.addAll(
+                    option.mapOptional(new GoPayRequest(goPayUseCase, 1))
+                            .subscribe(new TopUpCallback(this, 13))
             );
             signal(TopUpCommand.HIDE_CARD);
         } else if (args.type == TopUpType.BY_DANA_E_WALLET) {
-            Cj.t_2 option = args.paymentOptions.findOption(PaymentMethod.BY_DANA_E_WALLET, args.currencyInfo);
-            disposables.d(
-                    Y4.b_2.q(new Jj.e_2(option, new DanaRequest(danaUseCase, 1), 1))
-                            .o(new TopUpCallback(this, 14), Hj.f_2.e, Hj.f_2.c)
+            Single option = args.paymentOptions.findOption(PaymentMethod.BY_DANA_E_WALLET, args.currencyInfo);
+            disposables.addAll(
+                    option.mapOptional(new DanaRequest(danaUseCase, 1))
+                            .subscribe(new TopUpCallback(this, 14))
             );
             signal(TopUpCommand.HIDE_CARD);
         } else if (args.type == TopUpType.BY_ZAIN_CASH) {
-            Cj.t_2 option = args.paymentOptions.findOption(PaymentMethod.BY_ZAIN_CASH, args.currencyInfo);
-            disposables.d(
-                    Y4.b_2.q(new Jj.e_2(option, new ZainCashRequest(zainCashUseCase, 1), 1))
-                            .o(new TopUpCallback(this, 15), Hj.f_2.e, Hj.f_2.c)
+            Single option = args.paymentOptions.findOption(PaymentMethod.BY_ZAIN_CASH, args.currencyInfo);
+            disposables.addAll(
+                    option.mapOptional(new ZainCashRequest(zainCashUseCase, 1))
+                            .subscribe(new TopUpCallback(this, 15))
             );
             signal(TopUpCommand.HIDE_CARD);
         } else if (args.type == TopUpType.BY_RAHAL) {
@@ -232,8 +238,8 @@ public final class TopUpPresenter extends BasePresenter {
 
     @Override
     public final void onEvent(Event e) {
-        Hj.b_2 onComplete = Hj.f_2.c;
-        t7.b_2 onError = Hj.f_2.e;
+        Action onComplete = () -> { };
+        Consumer<Throwable> onError = error -> RxJavaPlugins.onError(new OnErrorNotImplementedException(error));
         Event event = (TopUpEvent) e;
         Object payload = event.payload;
 
@@ -253,54 +259,54 @@ public final class TopUpPresenter extends BasePresenter {
                     Analytics.logEvent("Wallet_CardChanged");
 
                     ArrayList options = args.paymentOptions.listOptions(PaymentMethod.BY_CARD, args.currencyInfo);
-                    disposables.d(
+                    disposables.addAll(
                             topUpSubmitter.selectCard(
                                     this,
                                     new FlowTask(7, topUpSubmitter, options),
                                     new FlowCallback(topUpSubmitter, 14)
-                            ).k()
+                            ).subscribe()
                     );
                 } else if (args.type == TopUpType.BY_PIX) {
-                    Cj.t_2 option = args.paymentOptions.findOption(PaymentMethod.BY_PIX, args.currencyInfo);
-                    Cj.g_2 selected = Y4.b_2.q(new Jj.e_2(option, new TopUpCallback(this, 28), 1));
-                    disposables.d(
-                            Y4.b_2.q(new Nj.q_2(selected, new ResponseMapper(11), 0))
-                                    .o(new TopUpCallback(this, 1), onError, onComplete)
+                    Single option = args.paymentOptions.findOption(PaymentMethod.BY_PIX, args.currencyInfo);
+                    Maybe selected = option.mapOptional(new TopUpCallback(this, 28));
+                    disposables.addAll(
+                            selected.filter(new ResponseMapper(11))
+                                    .subscribe(new TopUpCallback(this, 1), onError, onComplete)
                     );
                 } else if (args.type == TopUpType.BY_MTN) {
-                    Cj.t_2 option = args.paymentOptions.findOption(PaymentMethod.BY_MTN, args.currencyInfo);
-                    Cj.g_2 selected = Y4.b_2.q(new Jj.e_2(option, new TopUpCallback(this, 2), 1));
-                    disposables.d(
-                            Y4.b_2.q(new Nj.q_2(selected, new ResultMapper(12), 0))
-                                    .o(new TopUpCallback(this, 3), onError, onComplete)
+                    Single option = args.paymentOptions.findOption(PaymentMethod.BY_MTN, args.currencyInfo);
+                    Maybe selected = option.mapOptional(new TopUpCallback(this, 2));
+                    disposables.addAll(
+                            selected.filter(new ResultMapper(12))
+                                    .subscribe(new TopUpCallback(this, 3), onError, onComplete)
                     );
                 } else if (args.type == TopUpType.BY_MPESA) {
-                    Cj.t_2 option = args.paymentOptions.findOption(PaymentMethod.BY_MPESA, args.currencyInfo);
-                    Cj.g_2 selected = Y4.b_2.q(new Jj.e_2(option, new TopUpCallback(this, 4), 1));
-                    disposables.d(
-                            Y4.b_2.q(new Nj.q_2(selected, new StatusMapper(12), 0))
-                                    .o(new TopUpCallback(this, 5), onError, onComplete)
+                    Single option = args.paymentOptions.findOption(PaymentMethod.BY_MPESA, args.currencyInfo);
+                    Maybe selected = option.mapOptional(new TopUpCallback(this, 4));
+                    disposables.addAll(
+                            selected.filter(new StatusMapper(12))
+                                    .subscribe(new TopUpCallback(this, 5), onError, onComplete)
                     );
                 } else if (args.type == TopUpType.BY_ORANGE_MONEY) {
-                    Cj.t_2 option = args.paymentOptions.findOption(PaymentMethod.BY_ORANGE_MONEY, args.currencyInfo);
-                    Cj.g_2 selected = Y4.b_2.q(new Jj.e_2(option, new TopUpCallback(this, 7), 1));
-                    disposables.d(
-                            Y4.b_2.q(new Nj.q_2(selected, new ResponseMapper(12), 0))
-                                    .o(new TopUpHandler(this, 0), onError, onComplete)
+                    Single option = args.paymentOptions.findOption(PaymentMethod.BY_ORANGE_MONEY, args.currencyInfo);
+                    Maybe selected = option.mapOptional(new TopUpCallback(this, 7));
+                    disposables.addAll(
+                            selected.filter(new ResponseMapper(12))
+                                    .subscribe(new TopUpHandler(this, 0), onError, onComplete)
                     );
                 } else if (args.type == TopUpType.BY_FAWRY) {
-                    Cj.t_2 option = args.paymentOptions.findOption(PaymentMethod.BY_FAWRY, args.currencyInfo);
-                    Cj.g_2 selected = Y4.b_2.q(new Jj.e_2(option, new TopUpHandler(this, 1), 1));
-                    disposables.d(
-                            Y4.b_2.q(new Nj.q_2(selected, new ResultMapper(13), 0))
-                                    .o(new TopUpHandler(this, 2), onError, onComplete)
+                    Single option = args.paymentOptions.findOption(PaymentMethod.BY_FAWRY, args.currencyInfo);
+                    Maybe selected = option.mapOptional(new TopUpHandler(this, 1));
+                    disposables.addAll(
+                            selected.filter(new ResultMapper(13))
+                                    .subscribe(new TopUpHandler(this, 2), onError, onComplete)
                     );
                 } else if (args.type == TopUpType.BY_RAHAL) {
-                    Cj.t_2 option = args.paymentOptions.findOption(PaymentMethod.BY_RAHAL, args.currencyInfo);
-                    Cj.g_2 selected = Y4.b_2.q(new Jj.e_2(option, new TopUpHandler(this, 3), 1));
-                    disposables.d(
-                            Y4.b_2.q(new Nj.q_2(selected, new StatusMapper(11), 0))
-                                    .o(new TopUpCallback(this, 0), onError, onComplete)
+                    Single option = args.paymentOptions.findOption(PaymentMethod.BY_RAHAL, args.currencyInfo);
+                    Maybe selected = option.mapOptional(new TopUpHandler(this, 3));
+                    disposables.addAll(
+                            selected.filter(new StatusMapper(11))
+                                    .subscribe(new TopUpCallback(this, 0), onError, onComplete)
                     );
                 }
 
@@ -334,10 +340,10 @@ public final class TopUpPresenter extends BasePresenter {
                         // as it stands and may be null, because this branch does not check it.
                         TopUpStep step = new TopUpStep(topUpSubmitter, args, card, amount, 3);
                         FlowCallback callback = new FlowCallback(topUpSubmitter, 16);
-                        Cj.g_2 flow = topUpSubmitter.launcher.start(this, step, callback);
-                        disposables.d(
-                                Y4.b_2.q(new Nj.v_2(flow, new PaymentResultMapper(6), 1))
-                                        .o(new TopUpCallback(this, 17), onError, onComplete)
+                        Maybe flow = topUpSubmitter.launcher.start(this, step, callback);
+                        disposables.addAll(
+                                flow.map(new PaymentResultMapper(6))
+                                        .subscribe(new TopUpCallback(this, 17), onError, onComplete)
                         );
                     }
                 }
@@ -373,15 +379,15 @@ public final class TopUpPresenter extends BasePresenter {
      * neither outlives the presenter.
      */
     public final void startFawry() {
-        Cj.t_2 option = args.paymentOptions.findOption(PaymentMethod.BY_FAWRY, args.currencyInfo);
-        Cj.g_2 request = Y4.b_2.q(new Jj.e_2(option, new FawryRequest(fawryUseCase, 0), 1));
-        Dj.c_2 requestDisposable = request.o(new TopUpCallback(this, 20), Hj.f_2.e, Hj.f_2.c);
+        Single option = args.paymentOptions.findOption(PaymentMethod.BY_FAWRY, args.currencyInfo);
+        Maybe request = option.mapOptional(new FawryRequest(fawryUseCase, 0));
+        Disposable requestDisposable = request.subscribe(new TopUpCallback(this, 20));
 
-        Cj.t_2 selected = args.paymentOptions.findOption(PaymentMethod.BY_FAWRY, args.currencyInfo);
-        disposables.d(new Dj.c_2[]{
+        Single selected = args.paymentOptions.findOption(PaymentMethod.BY_FAWRY, args.currencyInfo);
+        disposables.addAll(new Disposable[]{
                 requestDisposable,
-                Y4.b_2.q(new Jj.e_2(selected, new TopUpCallback(this, 21), 1))
-                        .o(new TopUpCallback(this, 22), Hj.f_2.e, Hj.f_2.c)
+                selected.mapOptional(new TopUpCallback(this, 21))
+                        .subscribe(new TopUpCallback(this, 22))
         });
     }
 
@@ -390,15 +396,15 @@ public final class TopUpPresenter extends BasePresenter {
      * through the paymentApp argument.
      */
     public final void startMobileMoney(PaymentMethod paymentApp) {
-        Cj.t_2 option = args.paymentOptions.findOption(paymentApp, args.currencyInfo);
-        Cj.g_2 request = Y4.b_2.q(new Jj.e_2(option, new MobileMoneyRequest(mobileWalletUseCase, 0), 1));
-        Dj.c_2 requestDisposable = request.o(new TopUpCallback(this, 23), Hj.f_2.e, Hj.f_2.c);
+        Single option = args.paymentOptions.findOption(paymentApp, args.currencyInfo);
+        Maybe request = option.mapOptional(new MobileMoneyRequest(mobileWalletUseCase, 0));
+        Disposable requestDisposable = request.subscribe(new TopUpCallback(this, 23));
 
-        Cj.t_2 selected = args.paymentOptions.findOption(paymentApp, args.currencyInfo);
-        disposables.d(new Dj.c_2[]{
+        Single selected = args.paymentOptions.findOption(paymentApp, args.currencyInfo);
+        disposables.addAll(new Disposable[]{
                 requestDisposable,
-                Y4.b_2.q(new Jj.e_2(selected, new TopUpCallback(this, 24), 1))
-                        .o(new TopUpCallback(this, 25), Hj.f_2.e, Hj.f_2.c)
+                selected.mapOptional(new TopUpCallback(this, 24))
+                        .subscribe(new TopUpCallback(this, 25))
         });
     }
 
@@ -406,15 +412,15 @@ public final class TopUpPresenter extends BasePresenter {
      * Same two-subscription setup as startFawry, for BY_PIX.
      */
     public final void startPix() {
-        Cj.t_2 option = args.paymentOptions.findOption(PaymentMethod.BY_PIX, args.currencyInfo);
-        Cj.g_2 request = Y4.b_2.q(new Jj.e_2(option, new PixRequest(pixUseCase, 0), 1));
-        Dj.c_2 requestDisposable = request.o(new TopUpCallback(this, 16), Hj.f_2.e, Hj.f_2.c);
+        Single option = args.paymentOptions.findOption(PaymentMethod.BY_PIX, args.currencyInfo);
+        Maybe request = option.mapOptional(new PixRequest(pixUseCase, 0));
+        Disposable requestDisposable = request.subscribe(new TopUpCallback(this, 16));
 
-        Cj.t_2 selected = args.paymentOptions.findOption(PaymentMethod.BY_PIX, args.currencyInfo);
-        disposables.d(new Dj.c_2[]{
+        Single selected = args.paymentOptions.findOption(PaymentMethod.BY_PIX, args.currencyInfo);
+        disposables.addAll(new Disposable[]{
                 requestDisposable,
-                Y4.b_2.q(new Jj.e_2(selected, new TopUpCallback(this, 18), 1))
-                        .o(new TopUpCallback(this, 19), Hj.f_2.e, Hj.f_2.c)
+                selected.mapOptional(new TopUpCallback(this, 18))
+                        .subscribe(new TopUpCallback(this, 19))
         });
     }
 
@@ -422,15 +428,15 @@ public final class TopUpPresenter extends BasePresenter {
      * Same two-subscription setup as startFawry, for BY_RAHAL.
      */
     public final void startRahal() {
-        Cj.t_2 option = args.paymentOptions.findOption(PaymentMethod.BY_RAHAL, args.currencyInfo);
-        Cj.g_2 request = Y4.b_2.q(new Jj.e_2(option, new RahalRequest(rahalUseCase, 1), 1));
-        Dj.c_2 requestDisposable = request.o(new TopUpCallback(this, 26), Hj.f_2.e, Hj.f_2.c);
+        Single option = args.paymentOptions.findOption(PaymentMethod.BY_RAHAL, args.currencyInfo);
+        Maybe request = option.mapOptional(new RahalRequest(rahalUseCase, 1));
+        Disposable requestDisposable = request.subscribe(new TopUpCallback(this, 26));
 
-        Cj.t_2 selected = args.paymentOptions.findOption(PaymentMethod.BY_RAHAL, args.currencyInfo);
-        disposables.d(new Dj.c_2[]{
+        Single selected = args.paymentOptions.findOption(PaymentMethod.BY_RAHAL, args.currencyInfo);
+        disposables.addAll(new Disposable[]{
                 requestDisposable,
-                Y4.b_2.q(new Jj.e_2(selected, new TopUpCallback(this, 27), 1))
-                        .o(new TopUpCallback(this, 29), Hj.f_2.e, Hj.f_2.c)
+                selected.mapOptional(new TopUpCallback(this, 27))
+                        .subscribe(new TopUpCallback(this, 29))
         });
     }
 
@@ -439,14 +445,13 @@ public final class TopUpPresenter extends BasePresenter {
      * runs on every amount change, and each call adds one more observer to disposables.
      */
     public final void loadSummary() {
-        Cj.t_2 summary = summaryUseCase.calculate(
+        Single summary = summaryUseCase.calculate(
                 args,
                 amount,
                 card
         );
-        Kj.f_2 summaryObserver = new Kj.f_2(1, new TopUpCallback(this, 6), Hj.f_2.e);
-        summary.h(summaryObserver);
-        disposables.d(new Dj.c_2[]{summaryObserver});
+        Disposable summaryObserver = summary.subscribe(new TopUpCallback(this, 6));
+        disposables.addAll(new Disposable[]{summaryObserver});
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.update;
 
-import analytics.AnalyticsTracker;
+import analytics.Analytics;
 import analytics.EventParams;
 
 import app.customer.main.CustomerState;
@@ -45,7 +45,7 @@ import navigation.NavigationInfo;
 
 import pipeline.Step;
 
-import presenters.BasePresenter;
+import presenter.BasePresenter;
 
 import reactive.Sources;
 
@@ -92,7 +92,7 @@ public final class UpdateTaskHandler implements ItemConsumer, PairFunction, Item
         switch (kind) {
             case 0:
                 EventParams eventParams = new EventParams(0, false);
-                AnalyticsTracker.logEventWithParams("Update_Fail", eventParams);
+                Analytics.logEvent("Update_Fail", eventParams);
                 return;
             case 7:
                 String str = (String) first;
@@ -108,7 +108,7 @@ public final class UpdateTaskHandler implements ItemConsumer, PairFunction, Item
                 DebugLog.error("Impressions store read fail: " + ((Throwable) first).getMessage());
                 return;
             default:
-                AnalyticsTracker.logEvent("DEV_Geo_Geocode_For_Order_Status");
+                Analytics.logEvent("DEV_Geo_Geocode_For_Order_Status");
         }
     }
 

@@ -1,0 +1,6 @@
+package callbacks;
+
+/** An action run with no value. */
+public interface ActionCallback {
+    void run();
+}

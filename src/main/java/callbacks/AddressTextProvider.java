@@ -1,0 +1,6 @@
+package callbacks;
+
+/** Gives the text for a value. */
+public interface AddressTextProvider {
+    Object apply(Object value);
+}

@@ -1,0 +1,6 @@
+package callbacks;
+
+/** A check on one value. */
+public interface CheckCallback {
+    boolean test(Object value);
+}

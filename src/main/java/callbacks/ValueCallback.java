@@ -1,0 +1,6 @@
+package callbacks;
+
+/** A callback that gives a value. */
+public interface ValueCallback {
+    Object get();
+}

@@ -1,0 +1,6 @@
+package functions;
+
+/** Evaluates one value into another. */
+public interface Evaluator {
+    Object apply(Object value);
+}

@@ -1,0 +1,6 @@
+package functions;
+
+/** Maps one item. */
+public interface ItemFunction {
+    Object apply(Object item);
+}

@@ -1,0 +1,6 @@
+package hooks;
+
+/** A hook run when its moment comes. */
+public interface Hook {
+    void run();
+}

@@ -1,0 +1,6 @@
+package results;
+
+/** The result of work that gives nothing back. */
+public enum EmptyResult {
+    INSTANCE
+}
