@@ -117,4 +117,44 @@ public class TopUpPresenterTest {
         assertTrue(closed);
         assertFalse(presenter.processing);
     }
+
+    @Test
+    public void continueKeepsToTheLimitsAndAFailedTopUpStaysOnTheScreen() {
+        backend.putAnswer("/top_up/limits", new long[]{1000L, 10000L});
+        TopUpPresenter presenter = start(TopUpType.BY_CARD, 0L, 4000L);
+        // No saved card: continue stays off whatever the amount.
+        presenter.onEvent(new TopUpEvent(TopUpAction.AMOUNT_CHANGED, 999L));
+        assertEquals(Boolean.FALSE, shown.get(TopUpCommand.ENABLE_CONTINUE));
+
+        presenter.onEvent(new TopUpEvent(TopUpAction.CONTINUE, null));
+        assertEquals(presenter.minimumAmount, shown.get(TopUpCommand.SHOW_ERROR_MINIMAL_VALUE));
+        presenter.onEvent(new TopUpEvent(TopUpAction.AMOUNT_CHANGED, 6001L));
+        presenter.onEvent(new TopUpEvent(TopUpAction.CONTINUE, null));
+        assertEquals(6000L, ((Money) shown.get(TopUpCommand.SHOW_ERROR_TOP_UP_LIMIT)).value);
+
+        // Both limits are inclusive; a service that cannot be reached fails the top-up.
+        backend.setReachable(false);
+        presenter.onEvent(new TopUpEvent(TopUpAction.AMOUNT_CHANGED, 6000L));
+        presenter.onEvent(new TopUpEvent(TopUpAction.CONTINUE, null));
+        assertTrue(shown.containsKey(TopUpCommand.SHOW_ERROR_TOP_UP_FAILED));
+        assertFalse(closed);
+        assertFalse(presenter.processing);
+    }
+
+    @Test
+    public void aProviderOptionIsTakenOnlyInACurrencyTheProviderTakes() {
+        TopUpPresenter refused = start(TopUpType.BY_PIX, 0L, 0L);
+        assertFalse(shown.containsKey(TopUpCommand.SET_PAYMENT_OPTION));
+        assertEquals("key@rider", shown.get(TopUpCommand.SET_PAYMENT_ACCOUNT));
+        assertNull(((TopUpState) refused.model.value).selection);
+
+        backend.putAnswer("/top_up/pix/currencies", Collections.singletonList("BRL"));
+        TopUpPresenter taken = start(TopUpType.BY_PIX, 0L, 0L);
+        assertEquals(PIX, shown.get(TopUpCommand.SET_PAYMENT_OPTION));
+        assertEquals(PIX, ((TopUpState) taken.model.value).selection);
+        // Changing the method picks the option again, while the service still takes it.
+        ((TopUpState) taken.model.value).selection = null;
+        taken.onEvent(new TopUpEvent(TopUpAction.CHANGE_PAYMENT_METHOD, null));
+        assertEquals(PIX, ((TopUpState) taken.model.value).selection);
+    }
 }
