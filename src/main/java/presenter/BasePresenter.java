@@ -1,11 +1,16 @@
 package presenter;
 
+import analytics.Analytics;
+
 import di.PresenterComponent;
 
 import functions.ValueSupplier;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
+import logging.Logger;
+
+import mvp.Action;
 import mvp.Event;
 import mvp.Navigator;
 
@@ -15,16 +20,23 @@ import scope.PresenterScope;
 
 /**
  * The base of the MVP presenters: attached to a view it injects its use cases, makes its state
- * with stateFactory and starts; events from the view come to onEvent, commands go to the view
- * with send and signal. Its subscriptions live in disposables until it closes or is detached.
+ * with stateFactory and starts; events and actions from the view come to onEvent and onAction,
+ * commands go to the view with send and signal (post, postValue, updateView and postSignal,
+ * postCommand are the same calls under the names other presenters use). Its subscriptions live in
+ * disposables until it closes or is detached.
  */
 public abstract class BasePresenter {
     public final PresenterScope scope;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final PresenterModel model = new PresenterModel();
+    public final Logger logger = Logger.forClass(getClass());
     public ValueSupplier stateFactory;
     public PresenterView view;
     public Router router;
+    /** What the presenter shows (a trip, a payment), as its screen names it; null when unset. */
+    public Object identifier;
+    /** The presenter of a view embedded in this presenter's screen, when there is one. */
+    public Object viewPresenter;
 
     protected BasePresenter(PresenterScope scope) {
         this.scope = scope;
@@ -37,8 +49,10 @@ public abstract class BasePresenter {
     /** Joins the presenter to its view and starts it. */
     public final void attach(PresenterView view) {
         this.view = view;
-        inject();
+        onInit();
+        inject(component());
         router = createRouter(component().appComponent.navigator());
+        onViewAttached();
         onStart();
     }
 
@@ -46,6 +60,25 @@ public abstract class BasePresenter {
     public final void detach() {
         disposables.clear();
         view = null;
+        onCleared();
+    }
+
+    public final boolean isActive() {
+        return view != null;
+    }
+
+    public final void setIdentifier(Object identifier) {
+        this.identifier = identifier;
+    }
+
+    /** Called first when the presenter is attached, before anything is injected. */
+    public void onInit() {
+        logger.debug("init " + getScreenName());
+    }
+
+    /** Fills the presenter's fields from the component; by default through inject(). */
+    public void inject(PresenterComponent component) {
+        inject();
     }
 
     /** Fills the use-case fields from component(); called before onStart. */
@@ -53,17 +86,41 @@ public abstract class BasePresenter {
         // A presenter without use cases has nothing to inject.
     }
 
+    /** Called once the view and the router are there, before onStart. */
+    public void onViewAttached() {
+        logger.debug("view attached to " + getScreenName());
+    }
+
     /** Makes the state; subclasses go on to send the view its first commands. */
     public void onStart() {
         model.value = stateFactory != null ? stateFactory.get() : null;
+    }
+
+    /** Called when the presenter has left its view. */
+    public void onCleared() {
+        logger.debug("cleared " + getScreenName());
     }
 
     /** Handles an event of the view; events a presenter does not handle are dropped. */
     public void onEvent(Event event) {
     }
 
+    /** Handles an action of the view; actions a presenter does not handle are dropped. */
+    public void onAction(Action action) {
+    }
+
     public Router createRouter(Navigator navigator) {
         return new Router(navigator);
+    }
+
+    /** The name analytics knows the screen by. */
+    public String getScreenName() {
+        return getClass().getSimpleName();
+    }
+
+    /** Logs an analytics event, named for the screen ("Screen_event") when forScreen is set. */
+    public final void trackEvent(boolean forScreen, String name) {
+        Analytics.logEvent(forScreen ? getScreenName() + "_" + name : name);
     }
 
     /** Tells the view to show the value for the command (ignored while no view is attached). */
@@ -74,9 +131,29 @@ public abstract class BasePresenter {
         }
     }
 
+    public final void post(Enum<?> command, Object value) {
+        send(command, value);
+    }
+
+    public final void postValue(Enum<?> command, Object value) {
+        send(command, value);
+    }
+
+    public final void updateView(Enum<?> command, Object value) {
+        send(command, value);
+    }
+
     /** A command without a value. */
     public final void signal(Enum<?> command) {
         send(command, null);
+    }
+
+    public final void postSignal(Enum<?> command) {
+        signal(command);
+    }
+
+    public final void postCommand(Enum<?> command) {
+        signal(command);
     }
 
     /** Ends the subscriptions and closes the screen. */

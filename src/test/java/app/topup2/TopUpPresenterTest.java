@@ -36,6 +36,8 @@ import money.Money;
 
 import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import params.CurrencyInfo;
 import params.PaymentOption;
@@ -50,6 +52,7 @@ import scope.PresenterScope;
 
 import view.TopUpCommand;
 
+@RunWith(RobolectricTestRunner.class)
 public class TopUpPresenterTest {
     private final TaxiBackend backend = TaxiBackend.get();
     private final Map<Enum<?>, Object> shown = new LinkedHashMap<>();

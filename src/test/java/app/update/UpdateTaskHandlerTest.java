@@ -12,14 +12,14 @@ import java.util.Collections;
 
 import model.ValueWrapper;
 
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 import screens.ScreenResult;
 
 public class UpdateTaskHandlerTest {
 
-    @After
+    @Before
     public void clearAnalytics() {
         Analytics.logged.clear();
     }
