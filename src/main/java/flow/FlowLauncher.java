@@ -21,12 +21,11 @@ public final class FlowLauncher {
         this.flow = flow;
     }
 
-    public Maybe<Object> start(TopUpPresenter presenter, TopUpStep step, FlowCallback callback) {
+    public Maybe<Response> start(TopUpPresenter presenter, TopUpStep step, FlowCallback callback) {
         return step.run()
                 .onErrorReturn(error -> new Response(0, error))
                 .doOnSubscribe(d -> presenter.processing = true)
                 .doFinally(() -> presenter.processing = false)
-                .<Object>map(response -> response)
                 .toMaybe()
                 .doOnSuccess(callback);
     }
