@@ -39,7 +39,8 @@ public class UpdateTaskHandlerTest {
         assertFalse(new UpdateTaskHandler(21).test(slow));
 
         // The kinds the app passes on: 13 unwraps a value, 29 (any unnamed kind) a screen result.
-        assertEquals(UpdateStatus.UPDATED, new UpdateTaskHandler(13).apply(new ValueWrapper(UpdateStatus.UPDATED)));
+        Object status = new UpdateStatusSupplier(0).get();
+        assertEquals(UpdateStatus.OPENED_STORE, new UpdateTaskHandler(13).apply(new ValueWrapper(status)));
         assertEquals(UpdateStatus.FAILED, new UpdateTaskHandler(29).apply(new ScreenResult(UpdateStatus.FAILED)));
     }
 }
