@@ -103,10 +103,12 @@ public abstract class BasePresenter {
 
     /** Handles an event of the view; events a presenter does not handle are dropped. */
     public void onEvent(Event event) {
+        logger.debug(getScreenName() + " drops event " + event.action);
     }
 
     /** Handles an action of the view; actions a presenter does not handle are dropped. */
     public void onAction(Action action) {
+        logger.debug(getScreenName() + " drops action " + action.type);
     }
 
     public Router createRouter(Navigator navigator) {
