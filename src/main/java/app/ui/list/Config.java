@@ -1,0 +1,7 @@
+package app.ui.list;
+
+/**
+ * The settings a module runs with.
+ */
+public interface Config {
+}

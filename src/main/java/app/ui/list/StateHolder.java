@@ -1,0 +1,7 @@
+package app.ui.list;
+
+/**
+ * Holds the state of a module's screen.
+ */
+public interface StateHolder {
+}

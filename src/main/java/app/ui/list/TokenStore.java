@@ -1,0 +1,7 @@
+package app.ui.list;
+
+/**
+ * Keeps the tokens a module signs its requests with.
+ */
+public interface TokenStore {
+}
