@@ -1,7 +1,7 @@
 package app.drawer
 
 import E7.j_2
-import P1.d_2
+import androidx.drawerlayout.widget.DrawerLayout.LayoutParams as d_2
 import android.view.Gravity
 import android.view.View
 import android.view.accessibility.AccessibilityEvent
@@ -11,7 +11,7 @@ import androidx.drawerlayout.widget.DrawerLayout
  * Drag callback for the drawer on one edge of a [DrawerLayout].
  */
 class DrawerDragCallback(@JvmField val drawerLayout: DrawerLayout, @JvmField val edgeGravity: Int) : android.support.v4.media.session.a_2() {
-    lateinit var dragHelper: J1.d_2
+    lateinit var dragHelper: androidx.customview.widget.ViewDragHelper
     @JvmField
     val peekRunnable = j_2(this, 6)
 
@@ -20,9 +20,9 @@ class DrawerDragCallback(@JvmField val drawerLayout: DrawerLayout, @JvmField val
      * helper reports idle with the pane at an end position.
      */
     override fun A(dragState: Int) {
-        val activePane = dragHelper.t
-        val leftState = drawerLayout.i.a
-        val rightState = drawerLayout.v.a
+        val activePane = dragHelper.capturedView
+        val leftState = drawerLayout.i.viewDragState
+        val rightState = drawerLayout.v.viewDragState
         val state: Int
 
         // Dragging wins over settling: if either state is 1 the layout is dragging, otherwise any
@@ -121,12 +121,12 @@ class DrawerDragCallback(@JvmField val drawerLayout: DrawerLayout, @JvmField val
             left = if (xvel < 0 || xvel == 0f && offset > 0.5f) width - childWidth else width
         }
 
-        dragHelper.q(left, releasedChild.top)
+        dragHelper.settleCapturedViewAt(left, releasedChild.top)
         drawerLayout.invalidate()
     }
 
     override fun U(child: View, pointerId: Int): Boolean {
-        return DrawerLayout.k(child) && drawerLayout.a(child, edgeGravity) && drawerLayout.f(child) == DrawerLayout.LOCK_MODE_UNLOCKED
+        return drawerLayout.k(child) && drawerLayout.a(child, edgeGravity) && drawerLayout.getDrawerLockMode(child) == DrawerLayout.LOCK_MODE_UNLOCKED
     }
 
     override fun b(child: View, left: Int): Int {
@@ -145,7 +145,7 @@ class DrawerDragCallback(@JvmField val drawerLayout: DrawerLayout, @JvmField val
     }
 
     override fun o(child: View): Int {
-        return if (DrawerLayout.k(child)) child.width else 0
+        return if (drawerLayout.k(child)) child.width else 0
     }
 
     override fun x(edgeFlags: Int, pointerId: Int) {
@@ -155,8 +155,8 @@ class DrawerDragCallback(@JvmField val drawerLayout: DrawerLayout, @JvmField val
         } else {
             toCapture = drawerLayout.d(Gravity.RIGHT)
         }
-        if (toCapture != null && drawerLayout.f(toCapture) == DrawerLayout.LOCK_MODE_UNLOCKED) {
-            dragHelper.b(toCapture, pointerId)
+        if (toCapture != null && drawerLayout.getDrawerLockMode(toCapture) == DrawerLayout.LOCK_MODE_UNLOCKED) {
+            dragHelper.captureChildView(toCapture, pointerId)
         }
     }
 
@@ -171,7 +171,7 @@ class DrawerDragCallback(@JvmField val drawerLayout: DrawerLayout, @JvmField val
         // Starting a drag on one edge closes any pane on the opposite edge.
         val otherDrawer = drawerLayout.d(otherGravity)
         if (otherDrawer != null) {
-            drawerLayout.b(otherDrawer)
+            drawerLayout.closeDrawer(otherDrawer)
         }
     }
 }

@@ -17,4 +17,9 @@ public final class PushMessagingReceiver extends BaseReceiver {
     public PushMessagingReceiver(Environment environment) {
         super(environment);
     }
+
+    // The manifest registers this service, and Android makes it with no arguments.
+    public PushMessagingReceiver() {
+        this(Environment.APP);
+    }
 }
