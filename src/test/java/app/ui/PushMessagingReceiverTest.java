@@ -12,8 +12,6 @@ import android.os.Bundle;
 import app.ui.list.Environment;
 import app.ui.list.SessionStore;
 
-import com.google.firebase.messaging.RemoteMessage;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,11 +39,11 @@ public class PushMessagingReceiverTest {
         Bundle extras = new Bundle();
         extras.putString("orderId", "42");
         extras.putString("title", "Your taxi is here");
-        service.onMessageReceived(new RemoteMessage(extras));
+        service.handleIntent(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(extras));
         assertEquals(List.of("first 42", "second 42"), received);
 
         assertNull(new SessionStore(app).getPushToken());
-        service.onNewToken("token-1");
+        service.handleIntent(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-1"));
         assertEquals("token-1", new SessionStore(app).getPushToken());
         assertTrue(service.messageHandler == null && service.sessionStore == null);
     }
