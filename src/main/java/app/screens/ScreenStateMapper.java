@@ -2,7 +2,7 @@ package app.screens;
 
 import A.Errors;
 
-import Cj.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import Ed.MenuModel;
 
@@ -30,7 +30,7 @@ import com.lanviren.taxi.customer.view.CustomerAboutWalletActivity;
 import com.lanviren.taxi.customer.view.CustomerAddPromoActivity;
 import com.lanviren.taxi.customer.view.CustomerCancelOrderActivity;
 
-import fk.Lazy;
+import kotlin.Lazy;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -93,7 +93,7 @@ public final class ScreenStateMapper implements Function {
                 // Every letter gets a Sorter ordering by the kind 4 mapping, the string from a
                 // Pair's second.
                 return new Sorter(Comparator.comparing(new ScreenStateMapper(4)));
-            case 8: return Single.of(((Data) value).value);
+            case 8: return Single.just(((Data) value).value);
             case 9: return (ListItemView) ((Lazy) ((CustomerAboutWalletActivity) (WalletHost) value).firstLazy).getValue();
             case 10: return ((Map.Entry) value).toString();
             // Kind 11 never returns; any input ends in Errors.unexpected.

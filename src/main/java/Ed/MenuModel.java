@@ -1,0 +1,7 @@
+package Ed;
+
+/**
+ * The state of a screen's menu.
+ */
+public interface MenuModel {
+}

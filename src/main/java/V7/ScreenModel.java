@@ -1,0 +1,7 @@
+package V7;
+
+/**
+ * The state a screen is drawn from.
+ */
+public interface ScreenModel {
+}

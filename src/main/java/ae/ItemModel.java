@@ -1,0 +1,7 @@
+package ae;
+
+/**
+ * The model of one list item.
+ */
+public interface ItemModel {
+}

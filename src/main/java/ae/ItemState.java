@@ -1,0 +1,7 @@
+package ae;
+
+/**
+ * The state of one list item.
+ */
+public interface ItemState {
+}

@@ -1,0 +1,7 @@
+package ae;
+
+/**
+ * The view of one list item.
+ */
+public interface ListItemView {
+}

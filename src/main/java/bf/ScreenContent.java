@@ -1,0 +1,7 @@
+package bf;
+
+/**
+ * What a screen shows.
+ */
+public interface ScreenContent {
+}

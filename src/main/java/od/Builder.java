@@ -1,0 +1,8 @@
+package od;
+
+/**
+ * Builds a screen's part once everything it needs is given.
+ */
+public interface Builder {
+    Object build();
+}

@@ -1,0 +1,7 @@
+package ra;
+
+/**
+ * The result a screen shows or hands back.
+ */
+public interface Result {
+}

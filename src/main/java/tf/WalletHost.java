@@ -1,0 +1,7 @@
+package tf;
+
+/**
+ * The screen that tells about the wallet.
+ */
+public interface WalletHost {
+}

@@ -1,0 +1,7 @@
+package uc;
+
+/**
+ * The screen of a Flocash payment.
+ */
+public interface FlocashHost {
+}

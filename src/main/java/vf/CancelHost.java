@@ -1,0 +1,7 @@
+package vf;
+
+/**
+ * The screen where an order is cancelled.
+ */
+public interface CancelHost {
+}
