@@ -19,7 +19,7 @@ import app.info.Info;
 
 import app.layout.Holder;
 
-import app.lazy.Lazy;
+import kotlin.Lazy;
 
 import app.mapping.Mapper;
 import app.mapping.Source;

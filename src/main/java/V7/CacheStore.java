@@ -1,0 +1,7 @@
+package V7;
+
+/**
+ * Keeps a screen's view models while the screen is rebuilt.
+ */
+public interface CacheStore {
+}

@@ -1,0 +1,7 @@
+package app.domain;
+
+/**
+ * A record a screen event refers to.
+ */
+public interface Record {
+}

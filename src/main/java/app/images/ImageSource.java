@@ -1,0 +1,7 @@
+package app.images;
+
+/**
+ * Where a picture is loaded from.
+ */
+public interface ImageSource {
+}

@@ -1,0 +1,7 @@
+package app.mapping;
+
+/**
+ * What a mapper reads from.
+ */
+public interface Source {
+}

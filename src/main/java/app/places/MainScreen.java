@@ -1,0 +1,7 @@
+package app.places;
+
+/**
+ * The app's main screen.
+ */
+public interface MainScreen {
+}

@@ -1,0 +1,7 @@
+package app.screens;
+
+/**
+ * A screen of the app.
+ */
+public interface Screen {
+}

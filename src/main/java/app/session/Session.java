@@ -1,0 +1,9 @@
+package app.session;
+
+/**
+ * The rider's session.
+ */
+public interface Session {
+    /** The session's state as it is now. */
+    Object snapshot();
+}

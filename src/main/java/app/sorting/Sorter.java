@@ -1,0 +1,7 @@
+package app.sorting;
+
+/**
+ * An order for a group of entries.
+ */
+public interface Sorter {
+}
