@@ -29,7 +29,7 @@ import app.persist.Saver;
 
 import app.prefs.Preferences;
 
-import app.provider.Provider;
+import javax.inject.Provider;
 
 import app.radar.Builder;
 

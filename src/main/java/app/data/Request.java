@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * A request the app makes of the taxi service.
+ */
+public interface Request {
+}

@@ -1,0 +1,7 @@
+package app.modules;
+
+/**
+ * A module of the app's dependency graph.
+ */
+public interface Component {
+}

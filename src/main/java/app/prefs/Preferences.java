@@ -1,0 +1,7 @@
+package app.prefs;
+
+/**
+ * The rider's preferences.
+ */
+public interface Preferences {
+}

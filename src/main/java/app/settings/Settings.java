@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * The app's settings, as the dependency graph hands them out.
+ */
+public class Settings {
+}
