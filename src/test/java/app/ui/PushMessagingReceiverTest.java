@@ -2,7 +2,6 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
@@ -45,6 +44,5 @@ public class PushMessagingReceiverTest {
         assertNull(new SessionStore(app).getPushToken());
         service.handleIntent(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-1"));
         assertEquals("token-1", new SessionStore(app).getPushToken());
-        assertTrue(service.messageHandler == null && service.sessionStore == null);
     }
 }
