@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import Qd.Obstacle;
 import Qd.ObstacleType;
-import u6.Analytics;
+import analytics.Analytics;
 
 /**
  * Hosts the mini-game in a plain Activity, 400 x 800 px. The test advances the game one step at a
@@ -106,7 +106,7 @@ public class GameViewTest {
         call("updateFrame");
         assertEquals(score, get("score"));
         assertEquals(score, get("highScore"));
-        assertTrue(Analytics.INSTANCE.getEvents().contains("GTX_C68_ArcadeHighScoreReached"));
+        assertTrue(Analytics.logged.contains("GTX_C68_ArcadeHighScoreReached"));
         render();
 
         // Any tap restarts; the high score stays, and a new game view reads it back.
