@@ -3,6 +3,7 @@ package base
 import android.graphics.Color
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
 import callbacks.ScreenCallback
 import delegates.ActivityDelegate
 
@@ -32,7 +33,7 @@ open class BaseActivity : AppCompatActivity() {
 
     open fun registerCallback(callback: ScreenCallback) {
         screenCallbacks.add(callback)
-        if (lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
             callback.onScreenVisible(true)
         }
     }
