@@ -158,6 +158,10 @@ public abstract class BasePresenter {
         signal(command);
     }
 
+    public final void notifyView(Enum<?> command) {
+        signal(command);
+    }
+
     /** Ends the subscriptions and closes the screen. */
     public final void close() {
         disposables.clear();

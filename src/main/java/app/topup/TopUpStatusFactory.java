@@ -1,10 +1,11 @@
 package app.topup;
 
-import app.views.ActionView;
-import app.views.ListCardView;
-import app.views.ListItemView;
+import app.widgets.ActionView;
+import app.widgets.ListCardView;
+import app.widgets.ListItemView;
 
 import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
+import com.lanviren.taxi.customer.R;
 
 import kotlin.jvm.functions.Function0;
 

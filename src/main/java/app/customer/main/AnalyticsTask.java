@@ -9,7 +9,7 @@ import logging.Logger;
  * Only kind 1 has an effect outside this class: it logs the sent chat message. Kinds 0, 2 and any
  * other value only return.
  */
-public final class AnalyticsTask implements Fj.a_2 {
+public final class AnalyticsTask implements io.reactivex.rxjava3.functions.Action {
     public final int kind;
 
     public AnalyticsTask(int i) {

@@ -18,7 +18,7 @@ import java.util.List;
  * The kind fixes the role of this consumer. Kind 0 closes the adapter, 1 follows status changes, 2
  * shows items, and any other kind handles a cancel result.
  */
-public final class OrderEventConsumer implements Fj.f_2 {
+public final class OrderEventConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final int kind;
     public final SwitchAdapter adapter;
 

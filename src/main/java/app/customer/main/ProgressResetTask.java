@@ -7,7 +7,7 @@ import uistate.ViewEventMessage;
  * Kind 0 clears the pending request and hides progress. Any other kind only resets lastRequestTime
  * to 0.
  */
-public final class ProgressResetTask implements Fj.a_2 {
+public final class ProgressResetTask implements io.reactivex.rxjava3.functions.Action {
     public final int kind;
     public final ProgressPresenter owner;
 

@@ -5,7 +5,7 @@ import app.commands.OrderCommand;
 /**
  * Kinds 0 and 1 both hide progress. Any other kind closes the adapter.
  */
-public final class ProgressRunnable implements Fj.a_2 {
+public final class ProgressRunnable implements io.reactivex.rxjava3.functions.Action {
     public final int kind;
     public final SwitchAdapter adapter;
 

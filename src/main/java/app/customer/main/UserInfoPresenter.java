@@ -59,7 +59,7 @@ import reactive.RxUtils;
 import remote.NicknameClient;
 import reporting.VerificationFailParams;
 import runnables.PresenterRunnable;
-import screens.BasePresenter;
+import presenter.BasePresenter;
 import screens.ImageSource;
 import screens.ImageSourceCallback;
 import screens.PresenterCallback;

@@ -3,7 +3,7 @@ package app.customer.main;
 import app.account.AccountSource;
 import app.analytics.Analytics;
 import app.analytics.EventParams;
-import app.base.BasePresenter;
+import presenter.BasePresenter;
 import app.bus.PresenterAction;
 import app.bus.WalletEventBus;
 import app.cache.SubjectFactory;

@@ -5,7 +5,7 @@ import app.api.CreateWalletRequest;
 import app.api.CreateWalletResponse;
 import app.api.TopUpResult;
 import app.api.TopUpStatus;
-import app.base.BasePresenter;
+import presenter.BasePresenter;
 import app.commands.WalletCommand;
 import app.functions.RequestFactory;
 import app.functions.ScreenErrorCallback;
