@@ -13,4 +13,8 @@ public final class Checks {
         }
         return value;
     }
+
+    public static <T> T requireNonNull(T value) {
+        return checkNotNull(value);
+    }
 }
