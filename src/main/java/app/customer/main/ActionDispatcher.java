@@ -15,7 +15,7 @@ import tracking.TrackingConfig;
  * the types that branch expects, so a kind paired with the wrong objects fails with
  * ClassCastException.
  */
-public final class ActionDispatcher implements Fj.f_2, g4.b_2 {
+public final class ActionDispatcher implements io.reactivex.rxjava3.functions.Consumer, g4.b_2 {
     public final int kind;
     public final Object payload;
     public final int position;
@@ -39,7 +39,7 @@ public final class ActionDispatcher implements Fj.f_2, g4.b_2 {
                 // Only a BACK result writes the stop at position back from the payload's first,
                 // second and third values. Any other result leaves the list as it was.
                 if ((NavigationResult) obj == NavigationResult.BACK) {
-                    presenter.stops.set(this.position, new RouteStop((StopLocation) stop.first, (Address) stop.second, (Cj.g_2) stop.third));
+                    presenter.stops.set(this.position, new RouteStop((StopLocation) stop.first, (Address) stop.second, (io.reactivex.rxjava3.core.Maybe) stop.third));
                 } else {
                     int mode = TrackingConfig.mode;
                     Analytics.logEvent("Order_MultipleDropoff_Edit");
@@ -50,7 +50,7 @@ public final class ActionDispatcher implements Fj.f_2, g4.b_2 {
                 PickupPresenter presenter = (PickupPresenter) this.target;
                 Arguments stop = (Arguments) this.payload;
                 if ((NavigationResult) obj == NavigationResult.BACK) {
-                    presenter.stops.set(this.position, new RouteStop((StopLocation) stop.first, (Address) stop.second, (Cj.g_2) stop.third));
+                    presenter.stops.set(this.position, new RouteStop((StopLocation) stop.first, (Address) stop.second, (io.reactivex.rxjava3.core.Maybe) stop.third));
                 }
                 return;
             }
