@@ -13,13 +13,13 @@ import widgets.Toggle;
 
 import screenevents.ScreenData;
 
-import lists.RecyclerSectionView;
+import app.sections.RecyclerSectionView;
 
 import com.lanviren.taxi.customer.view.CustomerPreorderCreatedActivity;
 import com.lanviren.taxi.customer.view.CustomerReferralsActivity;
 import com.lanviren.taxi.customer.view.CustomerSelectAddressActivity;
 
-import fk.m_2;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -42,19 +42,19 @@ public final class ViewFieldExtractor implements Function {
     public final Object apply(Object value) {
         switch (kind) {
             case 0:
-                return (Label) ((m_2) ((CustomerPreorderCreatedActivity) (PreorderCreatedView) value).titleLabel).getValue();
+                return (Label) ((Lazy) ((CustomerPreorderCreatedActivity) (PreorderCreatedView) value).titleLabel).getValue();
             case 1:
-                return (Label) ((m_2) ((CustomerPreorderCreatedActivity) (PreorderCreatedView) value).subtitleLabel).getValue();
+                return (Label) ((Lazy) ((CustomerPreorderCreatedActivity) (PreorderCreatedView) value).subtitleLabel).getValue();
             case 2:
-                return (Button) ((m_2) ((CustomerPreorderCreatedActivity) (PreorderCreatedView) value).actionButton).getValue();
+                return (Button) ((Lazy) ((CustomerPreorderCreatedActivity) (PreorderCreatedView) value).actionButton).getValue();
             case 3:
-                return (Label) ((m_2) ((CustomerPreorderCreatedActivity) (PreorderCreatedView) value).detailsLabel).getValue();
+                return (Label) ((Lazy) ((CustomerPreorderCreatedActivity) (PreorderCreatedView) value).detailsLabel).getValue();
             case 4:
-                return (Label) ((m_2) ((CustomerPreorderCreatedActivity) (PreorderCreatedView) value).noteLabel).getValue();
+                return (Label) ((Lazy) ((CustomerPreorderCreatedActivity) (PreorderCreatedView) value).noteLabel).getValue();
             case 5:
                 {
                     Map.Entry entry = (Map.Entry) value;
-                    grouping.GroupKey key = (grouping.GroupKey) entry.getKey();
+                    keys.GroupKey key = (keys.GroupKey) entry.getKey();
                     // The entry's value must be a List, or the cast fails.
                     List entryValue = (List) entry.getValue();
                     return new datatypes.Entry(key, entryValue);
@@ -105,35 +105,35 @@ public final class ViewFieldExtractor implements Function {
             case 17:
                 return ((Reference) value).value;
             case 18:
-                return (Label) ((m_2) ((CustomerReferralsActivity) (ReferralsView) value).titleLabel).getValue();
+                return (Label) ((Lazy) ((CustomerReferralsActivity) (ReferralsView) value).titleLabel).getValue();
             case 19:
-                return (RecyclerSectionView) ((m_2) ((CustomerReferralsActivity) (ReferralsView) value).referralsList).getValue();
+                return (RecyclerSectionView) ((Lazy) ((CustomerReferralsActivity) (ReferralsView) value).referralsList).getValue();
             case 20:
                 {
                     ScreenData screenData = (ScreenData) value;
                     return new referrals.ReferralItem(screenData);
                 }
             case 21:
-                return (Label) ((m_2) ((CustomerSelectAddressActivity) (selectaddress.SelectAddressView) value).titleLabel).getValue();
+                return (Label) ((Lazy) ((CustomerSelectAddressActivity) (selectaddress.SelectAddressView) value).titleLabel).getValue();
             case 22:
-                return (InputField) ((m_2) ((CustomerSelectAddressActivity) (selectaddress.SelectAddressView) value).inputField).getValue();
+                return (InputField) ((Lazy) ((CustomerSelectAddressActivity) (selectaddress.SelectAddressView) value).inputField).getValue();
             case 23:
-                return (widgets.IconButton) ((m_2) ((CustomerSelectAddressActivity) (selectaddress.SelectAddressView) value).iconButton).getValue();
+                return (widgets.IconButton) ((Lazy) ((CustomerSelectAddressActivity) (selectaddress.SelectAddressView) value).iconButton).getValue();
             case 24:
-                return (Toggle) ((m_2) ((CustomerSelectAddressActivity) (selectaddress.SelectAddressView) value).toggle).getValue();
+                return (Toggle) ((Lazy) ((CustomerSelectAddressActivity) (selectaddress.SelectAddressView) value).toggle).getValue();
             case 25:
-                return (lists.SectionListView) ((m_2) ((CustomerSelectAddressActivity) (selectaddress.SelectAddressView) value).sectionList).getValue();
+                return (lists.SectionListView) ((Lazy) ((CustomerSelectAddressActivity) (selectaddress.SelectAddressView) value).sectionList).getValue();
             case 26:
                 return ((labels.NamedItem) value).name;
             case 27:
                 {
                     util.ValuePair pair = (util.ValuePair) value;
-                    return com.google.android.gms.common.api.internal.e_2.o((String) pair.first, ": ", (String) pair.second);
+                    return (String) pair.first + ": " + (String) pair.second;
                 }
             case 28:
                 {
                     util.ValuePair pair = (util.ValuePair) value;
-                    return com.google.android.gms.common.api.internal.e_2.o((String) pair.first, ": ", (String) pair.second);
+                    return (String) pair.first + ": " + (String) pair.second;
                 }
             // Any kind without its own case must receive a mapping.Convertible.
             default:

@@ -1,0 +1,5 @@
+package app.customer;
+
+/** The screen telling the rider a pre-order was created. */
+public interface PreorderCreatedView {
+}

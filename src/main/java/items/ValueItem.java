@@ -1,0 +1,10 @@
+package items;
+
+/** An item of a list that holds one value. */
+public final class ValueItem {
+    public final Object value;
+
+    public ValueItem(Object value) {
+        this.value = value;
+    }
+}

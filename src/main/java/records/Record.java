@@ -1,0 +1,5 @@
+package records;
+
+/** A record of the app's stored data. */
+public interface Record {
+}

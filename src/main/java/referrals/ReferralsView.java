@@ -1,0 +1,5 @@
+package referrals;
+
+/** The screen listing the rider's referrals. */
+public interface ReferralsView {
+}

@@ -1,0 +1,5 @@
+package settings;
+
+/** Where the app's settings come from. */
+public interface SettingsProvider {
+}
