@@ -16,6 +16,10 @@ public final class Logger {
         return new Logger(type.getSimpleName());
     }
 
+    public void log(String message) {
+        Log.i(tag, message);
+    }
+
     public void debug(String message) {
         Log.d(tag, message);
     }

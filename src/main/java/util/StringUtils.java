@@ -15,6 +15,11 @@ public final class StringUtils {
         return value != null ? value : supplier.get();
     }
 
+    /** The two parts one after the other: join("ride_", "42") gives "ride_42". */
+    public static String join(String first, String second) {
+        return first + second;
+    }
+
     public static String emptyToNull(String value) {
         return value == null || value.isEmpty() ? null : value;
     }

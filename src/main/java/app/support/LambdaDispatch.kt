@@ -12,8 +12,7 @@ import checks.Preconditions
 import collection.ValueSet
 import com.google.android.gms.common.api.internal.e_2
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.messaging.i_2
-import com.google.firebase.messaging.o_2
+import com.google.firebase.messaging.RemoteMessage
 import com.lanviren.taxi.customer.view.CustomerBonusForDriverActivity
 import com.lanviren.taxi.customer.view.CustomerConfirmOrderActivity
 import com.lanviren.taxi.customer.view.CustomerDefaultTipActivity
@@ -46,7 +45,6 @@ import observers.StateObserver
 import org.json.JSONObject
 import pager.PageData
 import pager.PageHolder
-import payload.NotificationPayload
 import push.PushMessages
 import push.PushNotifications
 import runtime.CompositionHost
@@ -175,10 +173,10 @@ class LambdaDispatch(
             -scroll
         }
         5 -> {
-            val msg = captured as o_2
+            val msg = captured as RemoteMessage
             val analytics = p1 as FirebaseAnalytics
-            val data = msg.V()
-            val extras = msg.a
+            val data = msg.data
+            val extras = msg.toIntent().extras!!
             // Messages carrying push_tag are counted under a separate silent prefix.
             val prefix = if (data.containsKey("push_tag")) "DEV_FCM_Silent_" else "DEV_FCM_"
             AnalyticsEvents.log(analytics, prefix, "Received")
@@ -209,13 +207,13 @@ class LambdaDispatch(
                     else -> AnalyticsEvents.log(analytics, prefix, "Throttled_30_min")
                 }
             }
-            val priority = msg.W()
+            val priority = msg.priority
             var originalPriority = extras.getString("google.original_priority")
             if (originalPriority == null) {
                 originalPriority = extras.getString("google.priority")
             }
             // "high" expects 1, "normal" expects 2, and anything else expects 0. Deprioritized is
-            // logged when W() returns less.
+            // logged when the priority is less.
             val expectedPriority = if ("high" == originalPriority) 1 else if ("normal" == originalPriority) 2 else 0
             if (priority < expectedPriority) {
                 AnalyticsEvents.log(analytics, prefix, "Deprioritized")
@@ -300,21 +298,16 @@ class LambdaDispatch(
         // Builds a launcher intent from the push data and asks for the notification to be shown
         20 -> {
             val application: Context = captured as PassengerApp
-            val remoteMessage = p1 as o_2
-            val data = remoteMessage.V()
+            val remoteMessage = p1 as RemoteMessage
+            val data = remoteMessage.data
             val tag = data["ticker"] as String?
-            val extras = remoteMessage.a
-            // The payload is built at most once and cached on the message in c.
-            if (remoteMessage.c == null && NotificationPayload.isNotification(extras)) {
-                remoteMessage.c = i_2(NotificationPayload(extras))
-            }
-            val notification2 = remoteMessage.c
+            val notification2 = remoteMessage.notification
             // The title comes from the payload notification, then the data "title", then the
             // application label.
-            val title: String = (notification2?.a as String?)
+            val title: String = notification2?.title
                 ?: (data["title"] as String?)
                 ?: application.getString(application.applicationInfo.labelRes)
-            val message = if (notification2 != null) notification2.b as String? else data["message"] as String?
+            val message = if (notification2 != null) notification2.body else data["message"] as String?
             if (!message.isNullOrBlank() || !tag.isNullOrBlank()) {
                 val sound = when (data["sound"] as String?) {
                     "pre_booking.aac" -> "pre_booking_channel"
@@ -337,8 +330,8 @@ class LambdaDispatch(
                     launchIntent.setAction("android.intent.action.VIEW")?.let { actionView ->
                         actionView.addCategory("android.intent.category.LAUNCHER")?.let { activityIntent ->
                             for ((key, value) in data.entries) activityIntent.putExtra(key as String, value as String?)
-                            // W() values 1 and 2 map to 2 and 1, and all other values map to 0.
-                            val priority = when (remoteMessage.W()) {
+                            // Priorities 1 and 2 map to 2 and 1, and all other values map to 0.
+                            val priority = when (remoteMessage.priority) {
                                 1 -> 2
                                 2 -> 1
                                 else -> 0

@@ -1,0 +1,4 @@
+package lazylayout
+
+/** A layout node that prefetches items with its own [prefetchState]. */
+class PrefetchNode(val prefetchState: PrefetchState)

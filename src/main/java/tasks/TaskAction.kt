@@ -1,0 +1,6 @@
+package tasks
+
+/** A piece of work to run. */
+fun interface TaskAction {
+    fun invoke()
+}
