@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
+import notifications.NotificationHelper;
 import push.PushNotifications;
 
 @RunWith(RobolectricTestRunner.class)
@@ -97,5 +98,12 @@ public class PushNotificationTest {
         // the same order replaces its notification
         assertEquals("channel_default", show(data("message", "d", "orderId", "7"), "7").getChannelId());
         assertEquals(3, notifications.size());
+    }
+
+    @Test
+    public void case19CancelsAShownPushNotification() {
+        show(data("message", "Driver assigned", "orderId", "5"), "5");
+        new LambdaDispatch(new NotificationHelper(app), 19).invoke(notifications.getActiveNotifications()[0]);
+        assertEquals(0, notifications.size());
     }
 }
