@@ -2,8 +2,8 @@ package app.widget;
 
 import android.view.MenuItem;
 
-import menu.MenuBuilder;
-import menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 /**
  * Callbacks a menu host receives for item clicks and mode changes.

@@ -1,0 +1,8 @@
+package layout;
+
+/** Left-to-right or right-to-left layout. */
+public enum LayoutDirection
+{
+    Ltr,
+    Rtl
+}
