@@ -11,4 +11,14 @@ public class ProfileStore {
     public ProfileStore(AppLocale locale) {
         this.locale = locale;
     }
+
+    /** The caption under a number of minutes. */
+    public String minutesLabel() {
+        return "min";
+    }
+
+    /** A number of seconds with its unit ("12 s"). */
+    public String secondsLabel(String seconds) {
+        return seconds + " s";
+    }
 }

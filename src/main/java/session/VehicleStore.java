@@ -11,4 +11,9 @@ public class VehicleStore {
     public VehicleStore(AppLocale locale) {
         this.locale = locale;
     }
+
+    /** A number of minutes written for the store's locale ("5"). */
+    public String formatMinutes(long minutes) {
+        return String.format(new java.util.Locale(locale.language), "%d", minutes);
+    }
 }

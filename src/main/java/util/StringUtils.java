@@ -19,6 +19,10 @@ public final class StringUtils {
         return value == null || value.isEmpty() ? null : value;
     }
 
+    public static boolean isEmpty(String value) {
+        return value == null || value.isEmpty();
+    }
+
     public static boolean isNotEmpty(Collection<?> values) {
         return values != null && !values.isEmpty();
     }

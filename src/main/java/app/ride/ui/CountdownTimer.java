@@ -14,9 +14,9 @@ import app.view.PointView;
 
 import app.route.RouteView;
 
-import app.logging.Logger;
+import logging.Logger;
 
-import app.common.StringUtils;
+import util.StringUtils;
 
 import app.enums.EnumSupport;
 
