@@ -2,7 +2,7 @@ package app.passenger.personaldata;
 
 import category.CategoryCode;
 
-import defaults.EmptyValue;
+import app.common.Empty;
 
 import delegates.DelegateOptions;
 
@@ -20,11 +20,11 @@ import formactions.PersonalDataActionType;
 
 import holders.ValueHolder;
 
-import lazy.LazyValue;
+import kotlin.LazyKt;
 
-import reactive.ValueStream;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-import reason.ReasonCode;
+import app.reasons.ReasonCode;
 
 import rideactions.AccountAction;
 import rideactions.AccountActionType;
@@ -37,7 +37,7 @@ import rideactions.RecentOrderActionType;
 import rideactions.RideStatusAction;
 import rideactions.RideStatusActionType;
 
-import status.StatusCode;
+import app.status.StatusCode;
 
 import store.MemoryStore;
 
@@ -69,7 +69,7 @@ public final class ComponentFactory implements Supplier {
             case 0:
                 return new PersonalDataAction(PersonalDataActionType.EXIT, null);
             case 1:
-                return ValueStream.of(Optional.empty());
+                return BehaviorSubject.createDefault(Optional.empty());
             case 2:
                 return new ExitAction(ExitActionType.EXIT, null);
             case 3:
@@ -122,7 +122,7 @@ public final class ComponentFactory implements Supplier {
             case 15:
                 return new LinkedList<>();
             case 16:
-                return LazyValue.of(EmptyValue.INSTANCE);
+                return LazyKt.lazyOf(Empty.INSTANCE);
             case 17:
                 return new RideStatusAction(RideStatusActionType.ENABLE_PUSH_NOTIFICATIONS, null);
             case 18:

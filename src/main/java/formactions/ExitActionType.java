@@ -1,0 +1,8 @@
+package formactions;
+
+/**
+ * The kinds of ExitAction there are.
+ */
+public enum ExitActionType {
+    EXIT
+}

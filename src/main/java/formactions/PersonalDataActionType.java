@@ -1,0 +1,19 @@
+package formactions;
+
+/**
+ * The kinds of PersonalDataAction there are.
+ */
+public enum PersonalDataActionType {
+    EXIT,
+    SELECT_REGION,
+    NATIONAL_NUMBER_CHANGED,
+    NATIONAL_NUMBER_FOCUSED,
+    DNI_TYPE_CHANGED,
+    DNI_VALUE_CHANGED,
+    DNI_VALUE_FOCUSED,
+    FULL_NAME_CHANGED,
+    FULL_NAME_FOCUSED,
+    EMAIL_CHANGED,
+    EMAIL_FOCUSED,
+    CONTINUE
+}
