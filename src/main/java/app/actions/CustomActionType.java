@@ -1,0 +1,8 @@
+package app.actions;
+
+/**
+ * The kinds of a custom action; app.trip.PairMapper pairs one with its payload into a CustomActionEvent. Nothing in
+ * the first commit names a constant, so none is listed.
+ */
+public enum CustomActionType {
+}

@@ -1,0 +1,8 @@
+package app.tracking;
+
+/**
+ * The kinds of a tracking action; app.trip.PairMapper pairs one with its payload into a TrackingActionEvent. Nothing in
+ * the first commit names a constant, so none is listed.
+ */
+public enum TrackingAction {
+}
