@@ -12,6 +12,32 @@ public class ProfileStore {
         this.locale = locale;
     }
 
+    /** The label of a bonus line of a fare. */
+    public String getBonusLabel() {
+        return "Bonus";
+    }
+
+    /** The line under a fare label with its formatted amount. */
+    public String withAmount(String amount) {
+        return "Amount: " + amount;
+    }
+
+    public String getCvvTitle() {
+        return "Security code";
+    }
+
+    public String getCvvMessage() {
+        return "Enter the 3 or 4 digits on the back of your card.";
+    }
+
+    public String getCvvHint() {
+        return "CVV";
+    }
+
+    public String getCvvInvalidText() {
+        return "The security code has 3 or 4 digits.";
+    }
+
     /** The caption under a number of minutes. */
     public String minutesLabel() {
         return "min";

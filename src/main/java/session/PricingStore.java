@@ -11,4 +11,9 @@ public class PricingStore {
     public PricingStore(AppLocale locale) {
         this.locale = locale;
     }
+
+    /** An amount with two decimals, written for the store's locale ("5.50"). */
+    public String format(app.domain.Amount amount) {
+        return String.format(new java.util.Locale(locale.language), "%.2f", amount.value.doubleValue());
+    }
 }

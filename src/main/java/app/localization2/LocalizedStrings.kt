@@ -5247,6 +5247,12 @@ open class LocalizedStrings(@JvmField val language: Int):
     }
 
     // The else text here is its own wording and matches none of the numbered branches.
+    // The trip screen's payment texts (app.texts.ErrorTextProvider) are these lookups under its names.
+    override fun getCashTitle(): String = getCashPaymentLabel()
+    override fun getDiscountLabel(): String = couponDiscountLabel()
+    override fun getPaymentPendingText(): String = processingPayment()
+    override fun getPaymentSuccessText(): String = getPaymentCompletedMessage()
+
     override fun couponDiscountLabel(): String = when (language) {
         3 -> "Coupon de réduction"
         9 -> "Rabatt kupong"

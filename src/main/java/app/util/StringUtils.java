@@ -12,6 +12,10 @@ public final class StringUtils {
     }
 
     /** The text as entered, never null: a missing text is the empty one. */
+    public static boolean isNotEmpty(String text) {
+        return text != null && !text.isEmpty();
+    }
+
     public static String wrap(String text) {
         return text == null ? "" : text;
     }

@@ -18,11 +18,11 @@ import com.lanviren.taxi.customer.R
 class CustomerTripTotalActivity : BaseActivity(), TripViewContract {
 
     @JvmField val totalHolder1 = lazy(TripTotalViewProvider(this, 0))
-    private val totalHolder2 by lazy(TripTotalViewProvider(this, 7))
-    private val totalHolder3 by lazy(TripTotalViewProvider(this, 8))
-    private val totalHolder4 by lazy(TripTotalViewProvider(this, 9))
-    private val totalHolder5 by lazy(TripTotalViewProvider(this, 10))
-    private val totalHolder6 by lazy(TripTotalViewProvider(this, 11))
+    @JvmField val totalHolder2 = lazy(TripTotalViewProvider(this, 7))
+    @JvmField val totalHolder3 = lazy(TripTotalViewProvider(this, 8))
+    @JvmField val totalHolder4 = lazy(TripTotalViewProvider(this, 9))
+    @JvmField val totalHolder5 = lazy(TripTotalViewProvider(this, 10))
+    @JvmField val totalHolder6 = lazy(TripTotalViewProvider(this, 11))
     @JvmField val totalHolder7 = lazy(TripTotalViewProvider(this, 12))
     @JvmField val totalHolder8 = lazy(TripTotalViewProvider(this, 1))
     @JvmField val totalHolder9 = lazy(TripTotalViewProvider(this, 2))
