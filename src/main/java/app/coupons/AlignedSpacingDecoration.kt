@@ -1,5 +1,6 @@
 package app.coupons
 
+import com.lanviren.taxi.customer.R
 import alignment.Alignment
 import android.content.Context
 import android.util.DisplayMetrics
@@ -35,8 +36,8 @@ class AlignedSpacingDecoration private constructor(
         return when (type) {
             0 -> {
                 val recyclerView = owner as RecyclerView
-                // A null view, or one for which M gives 0, gets no extra offset.
-                val isFirst = view == null || RecyclerView.M(view) == 0
+                // A null view, or the first item (adapter position 0), gets no extra offset.
+                val isFirst = view == null || recyclerView.getChildAdapterPosition(view) == 0
                 val flipOffset = recyclerView.layoutDirection == View.LAYOUT_DIRECTION_LTR
                 // The spacing changes sign with layout direction, matching the snap side chosen in
                 // getHorizontalSnapPreference.
@@ -44,7 +45,7 @@ class AlignedSpacingDecoration private constructor(
             }
             1 -> {
                 val recyclerView = owner as RecyclerView
-                val isFirst = view == null || RecyclerView.M(view) == 0
+                val isFirst = view == null || recyclerView.getChildAdapterPosition(view) == 0
                 val flipOffset = recyclerView.layoutDirection == View.LAYOUT_DIRECTION_LTR
                 super.calculateDxToMakeVisible(view, snapPreference) + if (isFirst) 0 else if (flipOffset) spacing else -spacing
             }

@@ -1,5 +1,6 @@
 package app.coupons
 
+import com.lanviren.taxi.customer.R
 import android.graphics.PorterDuff
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * A single shared View -> CouponViewHolder constructor reference, used for the coupons list.
  */
-object CouponViewHolderFactory : FunctionReferenceImpl(1, CouponViewHolder::class.java, "<init>", "<init>(Landroid/view/View;)V", 0), Function1<View, CouponViewHolder> {
+object CouponViewHolderFactory : (View) -> CouponViewHolder {
     override fun invoke(view: View): CouponViewHolder {
         return CouponViewHolder(view)
     }

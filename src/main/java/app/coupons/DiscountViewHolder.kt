@@ -1,5 +1,6 @@
 package app.coupons
 
+import com.lanviren.taxi.customer.R
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.TextView

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * A single shared View -> FirstViewHolder constructor reference.
  */
-object FirstViewHolderFactory : FunctionReferenceImpl(1, FirstViewHolder::class.java, "<init>", "<init>(Landroid/view/View;)V", 0), Function1<View, FirstViewHolder> {
+object FirstViewHolderFactory : (View) -> FirstViewHolder {
     override fun invoke(view: View): FirstViewHolder {
         return FirstViewHolder(view)
     }

@@ -1,5 +1,6 @@
 package app.coupons
 
+import com.lanviren.taxi.customer.R
 import android.content.res.Resources
 import android.graphics.Rect
 import android.view.View
@@ -15,7 +16,7 @@ class HorizontalSpacingDecoration(resources: Resources) : RecyclerView.ItemDecor
     private val edgeSpacing = resources.getDimensionPixelOffset(R.dimen.fl_default_spacing)
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val position = RecyclerView.M(view)
+        val position = parent.getChildAdapterPosition(view)
         // Views for which M gives -1 get no offsets from this decoration.
         if (position != -1) {
             val count = state.itemCount

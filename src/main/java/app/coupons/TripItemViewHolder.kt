@@ -2,7 +2,7 @@ package app.coupons
 
 import android.view.View
 
-class TripItemViewHolder : holders.ItemHolder, walletscreen.WalletItemView {
+class TripItemViewHolder : app.recycler.ItemHolder, walletscreen.WalletItemView {
     /**
      * The three child widgets are looked up once from the item view when the holder is built.
      */

@@ -1,0 +1,4 @@
+package discounts
+
+/** A list row holder that shows one discount offer. */
+interface DiscountContainer

@@ -1,0 +1,4 @@
+package itemviews
+
+/** A list row holder whose item view is the container of its child widgets. */
+interface ContainerOwner
