@@ -7,6 +7,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class Currency {
     private static final Map<String, Currency> BY_CODE = new ConcurrentHashMap<>();
 
+    /** The currency a place or price names when it gives none. */
+    public static final Currency DEFAULT = of("EUR");
+
     public final String code;
 
     private Currency(String code) {

@@ -1,6 +1,6 @@
 package app.places;
 
-import app.money.Currency;
+import money.Currency;
 
 import app.state.ComparableBase;
 
