@@ -1,5 +1,6 @@
 package app.coupons
 
+import com.lanviren.taxi.customer.R
 import android.app.Activity
 import android.graphics.drawable.Drawable
 import android.view.View
@@ -8,7 +9,6 @@ import android.widget.ImageView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.ui2.DispatchingSupplier
 import initializers.LazyInitializer
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 import layoutlisteners.LayoutChangeHandler
 import viewhelpers.ViewHelpers
