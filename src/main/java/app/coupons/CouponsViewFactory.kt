@@ -1,9 +1,10 @@
 package app.coupons
 
+import com.lanviren.taxi.customer.R
 import com.lanviren.taxi.customer.view.CustomerCouponsActivity
-import listing.ListWidget
+import lists.ListController as ListWidget
 import listing.SpacingConfig
-import recycler.ViewHolderConfig
+import singletype.LayoutAdapter as ViewHolderConfig
 import widgets.ListCardView
 import widgets.ListItemView
 import widgets.ListPanelView

@@ -17,7 +17,7 @@ class HorizontalSpacingDecoration(resources: Resources) : RecyclerView.ItemDecor
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position = parent.getChildAdapterPosition(view)
-        // Views for which M gives -1 get no offsets from this decoration.
+        // Views with no adapter position (-1) get no offsets from this decoration.
         if (position != -1) {
             val count = state.itemCount
             val leftMargin = if (position == 0) edgeSpacing else 0
