@@ -15,4 +15,18 @@ open class CustomerMainActivity : AppCompatActivity(), MainScreen {
     lateinit var panel: Lazy<View>
     lateinit var secondarySectionView: Lazy<View>
     lateinit var couponsView: Lazy<View>
+    // Read by app.places.ValueExtractor.
+    lateinit var actionBarPlaces: Lazy<Any>
+    lateinit var listFragmentCouponsFragment: Lazy<Any>
+    lateinit var listFragmentCouponFragment: Lazy<Any>
+    lateinit var textMAOnTopOfAPLabelNotLogged: Lazy<Any>
+    lateinit var rowMyRidesNotLoggedIn: Lazy<Any>
+    lateinit var rowMaintenanceNotLoggedIn: Lazy<Any>
+    lateinit var rowCreateTicketNotLoggedIn: Lazy<Any>
+    lateinit var rowMessageHistoryNotLoggedIn: Lazy<Any>
+    lateinit var referFriendRowNotLoggedin: Lazy<Any>
+    lateinit var rowTriggerSupport: Lazy<Any>
+    lateinit var rowTriggerSetAsSupportOnly: Lazy<Any>
+    lateinit var rowOfferRewardsNotLoggedIn: Lazy<Any>
+    lateinit var rowActivateWiFi: Lazy<Any>
 }
