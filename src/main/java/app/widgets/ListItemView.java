@@ -1,6 +1,7 @@
 package app.widgets;
 
 import android.app.Activity;
+import android.view.View;
 
 import widgets.TextWidget;
 
@@ -11,5 +12,14 @@ public class ListItemView extends TextWidget {
 
     public ListItemView(Activity activity, int viewId) {
         super(activity, viewId);
+    }
+
+    /** A row's text inside a list item; the mask is a compiled default-argument mask. */
+    public ListItemView(View root, int viewId, int mask) {
+        super(root, viewId, mask);
+    }
+
+    public void setLabel(String label) {
+        setValue(label);
     }
 }

@@ -10,7 +10,7 @@ import app.rows.CardRowHolder;
 import app.rows.DetailRowHolder;
 import app.state.Dispatcher;
 import app.state.Callback;
-import app.tasks.DeferredAction;
+import tasks.DeferredAction;
 import app.text.TextFormatter;
 import app.ui.IconPresenter;
 import app.widgets.ListCardView;
