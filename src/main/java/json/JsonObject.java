@@ -19,6 +19,35 @@ public final class JsonObject {
         this.values = new LinkedHashMap<>(values);
     }
 
+    /** Parses JSON text; nested objects become JsonObjects, arrays Lists. */
+    public JsonObject(String json) throws org.json.JSONException {
+        this(read(new org.json.JSONObject(json)));
+    }
+
+    private static Map<String, Object> read(org.json.JSONObject json) throws org.json.JSONException {
+        Map<String, Object> members = new LinkedHashMap<>();
+        for (java.util.Iterator<String> names = json.keys(); names.hasNext(); ) {
+            String name = names.next();
+            members.put(name, value(json.get(name)));
+        }
+        return members;
+    }
+
+    private static Object value(Object value) throws org.json.JSONException {
+        if (value instanceof org.json.JSONObject) {
+            return new JsonObject(read((org.json.JSONObject) value));
+        }
+        if (value instanceof org.json.JSONArray) {
+            org.json.JSONArray array = (org.json.JSONArray) value;
+            java.util.List<Object> items = new java.util.ArrayList<>();
+            for (int i = 0; i < array.length(); i++) {
+                items.add(value(array.get(i)));
+            }
+            return items;
+        }
+        return org.json.JSONObject.NULL.equals(value) ? NULL_VALUE : value;
+    }
+
     /** The member as text; the fallback when it is missing or a JSON null. */
     public String optString(String name, String fallback) {
         Object value = values.get(name);

@@ -23,4 +23,12 @@ public final class Logger {
     public void error(String message, Throwable error) {
         Log.e(tag, message, error);
     }
+
+    public void info(String message) {
+        Log.i(tag, message);
+    }
+
+    public void error(Throwable error) {
+        Log.e(tag, String.valueOf(error.getMessage()), error);
+    }
 }

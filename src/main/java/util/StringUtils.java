@@ -22,4 +22,10 @@ public final class StringUtils {
     public static boolean isNotEmpty(Collection<?> values) {
         return values != null && !values.isEmpty();
     }
+
+    /** The text trimmed with inner runs of white space made one space; null when nothing is left. */
+    public static String normalize(String value) {
+        String text = value == null ? "" : value.trim().replaceAll("\\s+", " ");
+        return text.isEmpty() ? null : text;
+    }
 }

@@ -32,7 +32,7 @@ import resources.BundledConfigs;
 
 import runnables.IndexedTask;
 
-import streams.Flow;
+import io.reactivex.rxjava3.core.Observable;
 
 import subscribers.CallbackSubscriber;
 
@@ -113,7 +113,7 @@ public final class LibraryThrottleManager implements AppComponent {
         bundledConfigs = (BundledConfigs) eventsDispatcher.components.bundledConfigsProvider.get();
 
         // The update subscription is made before the first load and is disposed in detach.
-        Flow updates = remoteConfig.updates;
+        Observable updates = remoteConfig.updates;
         CallbackSubscriber subscriber = new CallbackSubscriber(new IndexedListener(this, 18), DefaultHandlers.ERROR_HANDLER);
         updates.subscribe(subscriber);
         configSubscription = subscriber;

@@ -58,11 +58,11 @@ public final class LibraryToggleConsumer implements Consumer {
                                 break;
                         case 3:
                                 LibraryToggles firebaseAnalyticsToggle = owner.analyticsToggle;
-                                firebaseAnalyticsToggle.setEnabled(new SelectorFunction(28), (Boolean) finalDoEnable);
+                                firebaseAnalyticsToggle.setEnabled(new LibraryAction(28), (Boolean) finalDoEnable);
                                 break;
                         case 4:
                                 LibraryToggles firebaseCrashlyticsToggle = owner.analyticsToggle;
-                                firebaseCrashlyticsToggle.setEnabled(new SelectorFunction(29), (Boolean) finalDoEnable);
+                                firebaseCrashlyticsToggle.setEnabled(new LibraryAction(29), (Boolean) finalDoEnable);
                                 break;
                         case 5:
                                 LibraryToggles facebookAnalyticsToggle = owner.analyticsToggle;
@@ -70,7 +70,7 @@ public final class LibraryToggleConsumer implements Consumer {
                                 break;
                         case 6:
                                 LibraryToggles appsFlyerAnalyticsToggle = owner.analyticsToggle;
-                                appsFlyerAnalyticsToggle.setEnabled(new SelectorFunction(27), (Boolean) finalDoEnable);
+                                appsFlyerAnalyticsToggle.setEnabled(new LibraryAction(27), (Boolean) finalDoEnable);
                                 break;
                         default:
                                 MessagingController messaging = owner.inAppMessagingController;

@@ -1,0 +1,7 @@
+package model;
+
+/** How a payment option pays. */
+public enum AccountType {
+    CARD,
+    APPLE_PAY
+}
