@@ -6,7 +6,17 @@ import model.Location;
 public final class GeoUtils {
     private static final double EARTH_RADIUS_METERS = 6371008.8;
 
+    /** Decimals kept of a position when it is stored as coordinates (about 1 m). */
+    public static int precision = 5;
+
     private GeoUtils() {
+    }
+
+    /** The position rounded to {@link #precision} decimals. */
+    public static places.Coordinates toCoordinates(places.Location location) {
+        double scale = Math.pow(10, precision);
+        return new places.Coordinates(Math.round(location.latitude * scale) / scale,
+                Math.round(location.longitude * scale) / scale);
     }
 
     /** The great-circle distance between the two locations, in metres. */

@@ -7,10 +7,6 @@ import android.graphics.BlendMode;
 import android.graphics.Insets;
 import android.window.OnBackInvokedDispatcher;
 
-import callbacks.Callback;
-
-import com.google.firebase.FirebaseCommonRegistrar;
-
 import customer.DetailsViewModel;
 import customer.OptionViewModel;
 import customer.SourceViewModel;
@@ -47,7 +43,7 @@ import platform.SourceInfoProvider;
 
 import profile.Profile;
 
-import reactive.Streams;
+import io.reactivex.rxjava3.core.Observable;
 
 import screens.BaseViewModel;
 
@@ -56,7 +52,7 @@ import signals.Signal;
 import app.state.Dispatcher;
 import app.state.Callback;
 
-import tasks.Tasks2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import util.GeoUtils;
 import util.Pair;
@@ -98,11 +94,10 @@ public final class StatefulDispatch implements Evaluator, Condition, Combiner, S
                 String str = aInfo != null ? String.valueOf(aInfo.targetSdkVersion) : "";
                 return str;
             default:
-                // Every other kind reports the installer package passed through
-                // FirebaseCommonRegistrar.a. When no installer is recorded, the result is an empty
-                // string.
+                // Every other kind reports the installer package with spaces and slashes made
+                // underscores. When no installer is recorded, the result is an empty string.
                 String pn = context.getPackageManager().getInstallerPackageName(context.getPackageName());
-                String pnStr = pn != null ? FirebaseCommonRegistrar.a(pn) : "";
+                String pnStr = pn != null ? pn.replace(' ', '_').replace('/', '_') : "";
                 return pnStr;
         }
     }
@@ -174,7 +169,7 @@ public final class StatefulDispatch implements Evaluator, Condition, Combiner, S
                 break;
             case 9:
                 // Only error code 4 passes here.
-                result = Callback.getErrorCode((Throwable) value) == 4;
+                result = callbacks.Callback.getErrorCode((Throwable) value) == 4;
                 break;
             default:
                 ExecutionState state = (ExecutionState) value;
@@ -200,7 +195,7 @@ public final class StatefulDispatch implements Evaluator, Condition, Combiner, S
                 OptionViewModel model = (OptionViewModel) value;
                 // A value counts only when hasValue is set. Otherwise the result is empty even if
                 // the field holds something.
-                return Tasks2.ofNullable(model.hasValue ? model.value : null);
+                return Maybe.fromOptional(Optional.ofNullable(model.hasValue ? model.value : null));
             }
             case 3:
                 return ((StatusViewModel) value).status;
@@ -257,7 +252,7 @@ public final class StatefulDispatch implements Evaluator, Condition, Combiner, S
             case 16: {
                 BaseViewModel listView = (BaseViewModel) value;
                 // Ignores the view model and always emits Signal.INSTANCE.
-                return Streams.just(Signal.INSTANCE);
+                return Observable.just(Signal.INSTANCE);
             }
             default:
                 return Optional.ofNullable((Group) value);

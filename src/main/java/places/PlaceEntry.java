@@ -1,0 +1,7 @@
+package places;
+
+/** A saved place as listed: rounded coordinates and name. */
+public final class PlaceEntry {
+    public Coordinates coordinates;
+    public String name;
+}

@@ -1,0 +1,5 @@
+package screens;
+
+/** Base of the screens' view models. */
+public abstract class BaseViewModel {
+}
