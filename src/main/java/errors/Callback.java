@@ -34,4 +34,15 @@ public final class Callback {
         }
         return OTHER;
     }
+
+    /** The class of the failure, as {@link #classify}. */
+    public static int errorCode(Throwable error) {
+        return classify(error);
+    }
+
+    /** Whether trying again may help: no connection or a timeout. */
+    public static boolean isRecoverable(Throwable error) {
+        int code = classify(error);
+        return code == NO_CONNECTION || code == TIMEOUT;
+    }
 }

@@ -1,8 +1,9 @@
 package app.filter;
 
-import diagnostics.DebugLog;
+import log.DebugLog;
 
-import reactive.Tasks2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import app.customer.main.CustomerScreen;
 import app.customer.main.DetailPanel;
@@ -32,8 +33,8 @@ import common.Done;
 
 import events.Event;
 
-import json.JsonError;
-import json.JsonNode;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import navigation.NavigationEvent;
 
@@ -59,7 +60,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Optional;
 
-import sequence.ListSource;
 
 import providers.PaymentTextProvider;
 import callbacks.AddressTextProvider;
@@ -137,7 +137,7 @@ public final class MultiTaskAdapter implements Mapper, Sink, Evaluator, Combiner
             		List list = (List) value;
                 	// Rejects a null list before it is wrapped.
                 	Validation.requireNonNull(list, "source is null");
-                	ListSource source = new ListSource((List) list, 1);
+                	Observable source = Observable.fromIterable(list);
             		return source;
             	}
             case 17:
@@ -159,17 +159,17 @@ public final class MultiTaskAdapter implements Mapper, Sink, Evaluator, Combiner
             		Throwable error = (Throwable) value;
             		// Replaces the incoming error with a fixed one, so the original cause is not
             		// passed on.
-            		return Tasks2.error(new Throwable("Client estimation has failed"));
+            		return Single.error(new Throwable("Client estimation has failed"));
             	}
             case 26:
             	// A missing selection becomes an empty Optional rather than null.
             	return Optional.ofNullable(((CustomerScreen) value).selectedItem);
             case 27:
-            	return Tasks2.just(((StatusPanel) value).currentItem);
+            	return Single.just(((StatusPanel) value).currentItem);
             case 28:
             	return Optional.ofNullable(((HomePanel) value).currentItem);
             default:
-            	return Tasks2.just(((DetailPanel) value).currentItem);
+            	return Single.just(((DetailPanel) value).currentItem);
         }
     }
 
@@ -225,15 +225,15 @@ public final class MultiTaskAdapter implements Mapper, Sink, Evaluator, Combiner
     @Override
     public final Object apply(Object first, Object second) {
         try {
-            JsonNode node = (JsonNode) first;
+            JSONObject node = (JSONObject) first;
             String key = (String) second;
             Object child = node.opt(key);
-            if (child instanceof JsonNode) {
-                return (JsonNode) child;
+            if (child instanceof JSONObject) {
+                return (JSONObject) child;
 			} else {
 				// The key is quoted in the message so that surrounding spaces stay visible.
-				String quotedKey = JsonNode.quote(key);
-                throw new JsonError(MessageBuilder.concat("JSONObject[", quotedKey, "] is not a JSONObject."));
+				String quotedKey = JSONObject.quote(key);
+                throw new JSONException(MessageBuilder.concat("JSONObject[", quotedKey, "] is not a JSONObject."));
             }
         } catch (Throwable thrown) {
             // Anything thrown inside, including JsonError, propagates as is, without wrapping.

@@ -1,0 +1,6 @@
+package callbacks;
+
+/** Handles one value (an event, an error). */
+public interface Handler {
+    void accept(Object value);
+}

@@ -1,0 +1,6 @@
+package callbacks;
+
+/** A piece of work run once. */
+public interface Job {
+    void run();
+}

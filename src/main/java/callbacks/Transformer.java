@@ -1,0 +1,6 @@
+package callbacks;
+
+/** Turns one value into another. */
+public interface Transformer {
+    Object apply(Object value);
+}

@@ -1,0 +1,6 @@
+package lifecycle;
+
+/** Something that can be asked whether it has been disposed. */
+public interface Checkable {
+    boolean isDisposed();
+}
