@@ -24,4 +24,10 @@ public final class JsonObject {
         Object value = values.get(name);
         return value == null || NULL_VALUE.equals(value) ? fallback : value.toString();
     }
+
+    /** The member when it is a nested object; null when missing, a JSON null or another kind of value. */
+    public JsonObject optObject(String name) {
+        Object value = values.get(name);
+        return value instanceof JsonObject ? (JsonObject) value : null;
+    }
 }
