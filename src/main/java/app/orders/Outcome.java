@@ -1,6 +1,6 @@
 package app.orders;
 
-import model.Payload;
+import app.payloads.Payload;
 
 public final class Outcome {
 
