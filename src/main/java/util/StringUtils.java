@@ -22,4 +22,9 @@ public final class StringUtils {
     public static boolean isNotEmpty(Collection<?> values) {
         return values != null && !values.isEmpty();
     }
+
+    /** True for text with at least one non-blank character. */
+    public static boolean isValid(String value) {
+        return value != null && !value.trim().isEmpty();
+    }
 }

@@ -23,7 +23,7 @@ import basket.Basket;
 
 import status.Status;
 
-import Dj.c_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import candidates.Candidate;
 
@@ -100,7 +100,7 @@ public final class FilterPredicate implements Predicate {
             case 18:
                 return ((Status) o).active;
             case 19:
-                return ((c_2) o).c();
+                return ((Disposable) o).isDisposed();
             case 20:
                 // Keeps views with both height and width nonzero, which rules out views that have
                 // not been laid out.

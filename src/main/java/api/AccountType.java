@@ -1,0 +1,7 @@
+package api;
+
+/** Whose account an order or payment is charged to, by the API's names. */
+public enum AccountType {
+    PERSONAL_ACCOUNT,
+    CORPORATE_ACCOUNT
+}

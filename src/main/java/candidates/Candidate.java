@@ -1,0 +1,5 @@
+package candidates;
+
+/** A candidate value a search offers. */
+public interface Candidate {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** An entry of a list the API returns. */
+public interface Entry {
+}
