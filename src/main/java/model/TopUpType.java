@@ -1,7 +1,7 @@
 package model;
 
 /** How the wallet is topped up (the top-up screen's type). */
-public enum TopUpType {
+public enum TopUpType implements items.Item {
     BY_CARD,
     BY_NATIVE_APPLE_PAY,
     BY_STRIPE_APPLE_PAY,

@@ -1,20 +1,21 @@
 package app.delegates;
 
-import api.TopUpType;
+import model.TopUpType;
 
 import functions.Evaluator;
 import functions.Receiver;
 
 import items.Item;
 
-import reactive.Maybe;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.List;
+import java.util.Optional;
 
 /**
  * accept adds items to the shared list; apply ignores its argument and inspects that list. An
  * empty list yields an error Maybe, and exactly one item yields that item as TopUpType. More than
- * one item passes null to Maybe.ofNullable.
+ * one item gives an empty Maybe.
  */
 public final class ListCollector implements Evaluator, Receiver {
 
@@ -33,7 +34,7 @@ public final class ListCollector implements Evaluator, Receiver {
     @Override
     public Object apply(Object list) {
         return !items.isEmpty()
-                ? Maybe.ofNullable(items.size() == 1 ? (TopUpType) items.get(0) : null)
+                ? Maybe.fromOptional(Optional.ofNullable(items.size() == 1 ? (TopUpType) items.get(0) : null))
                 : Maybe.error(new IllegalArgumentException("Empty topUp methods."));
     }
 }
