@@ -24,12 +24,12 @@ public final class StringUtils {
         return value == null || value.isEmpty() ? null : value;
     }
 
-    public static boolean isNotEmpty(Collection<?> values) {
-        return values != null && !values.isEmpty();
-    }
-
     /** True for text with at least one non-blank character. */
     public static boolean isValid(String value) {
         return value != null && !value.trim().isEmpty();
+    }
+
+    public static boolean isNotEmpty(Collection<?> values) {
+        return values != null && !values.isEmpty();
     }
 }
