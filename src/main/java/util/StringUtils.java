@@ -1,6 +1,9 @@
 package util;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 /**
@@ -27,6 +30,15 @@ public final class StringUtils {
     /** True for text with at least one non-blank character. */
     public static boolean isValid(String value) {
         return value != null && !value.trim().isEmpty();
+    }
+
+    /** A new list with the function applied to each element, in order. */
+    public static List<Object> mapEach(List<?> values, Function<Object, Object> function) {
+        List<Object> mapped = new ArrayList<>(values.size());
+        for (Object value : values) {
+            mapped.add(function.apply(value));
+        }
+        return mapped;
     }
 
     public static boolean isNotEmpty(Collection<?> values) {

@@ -7,8 +7,8 @@ import api.RequestInfo;
 
 import autotopup.AutoTopUp;
 
-import chat.Message;
-import chat.TextContent;
+import messages.Message;
+import messages.TextContent;
 
 import checkout.CheckoutState;
 
@@ -16,7 +16,7 @@ import choice.PaymentChoice;
 
 import converters.AddressConverter;
 
-import errors.ErrorCodes;
+import errors.Callback;
 
 import events.ItemsEvent;
 
@@ -53,8 +53,8 @@ import places.PlaceInfo;
 
 import push.PushPayload;
 
-import reactive.Flow;
-import reactive.Maybe;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
 
 import screens.ScreenState;
 
@@ -70,7 +70,7 @@ import topup.TopUpState;
 
 import util.GeoUtils;
 import util.StringUtils;
-import util.Trigger;
+import app.events.Trigger;
 
 import wallet.WalletResult;
 import wallet.WalletScreenState;
@@ -148,7 +148,7 @@ public final class DispatchFunction implements Evaluator, Condition, PairOperati
 
             case 3: {
                 TopUpState response = (TopUpState) data;
-                return Maybe.ofNullable(response.selection);
+                return Maybe.fromOptional(Optional.ofNullable(response.selection));
             }
 
             case 4: {
@@ -218,7 +218,7 @@ public final class DispatchFunction implements Evaluator, Condition, PairOperati
 
             case 18: {
                 List addresses = (List) data;
-                return Flow.fromIterable(addresses);
+                return Observable.fromIterable(addresses);
             }
 
             case 19: {
@@ -291,7 +291,7 @@ public final class DispatchFunction implements Evaluator, Condition, PairOperati
             }
 
             default: {
-                int code = ErrorCodes.codeOf((Throwable) obj);
+                int code = Callback.classify((Throwable) obj);
                 return code == 4 || code == 3;
             }
         }

@@ -1,0 +1,6 @@
+package functions;
+
+/** Tests one value. */
+public interface Condition {
+    boolean test(Object value);
+}
