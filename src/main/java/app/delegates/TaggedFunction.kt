@@ -1,6 +1,6 @@
 package app.delegates
 
-import B6.u0_2
+import android.util.Log
 import app.bundle.ItemPayment
 import app.callbacks.Transformer
 import app.cart.CartState
@@ -8,18 +8,17 @@ import app.checkout.CheckoutData
 import app.checkout.CheckoutState
 import app.compare.ItemComparator
 import app.entity.Entity
-import app.lazy.LazyRef
 import app.mapping.ItemMapper
 import app.model.Detail
 import app.model.Item
 import app.model.Profile
 import app.observable.MutableValue
-import app.payment.AccountType
+import app.domain.AccountType
 import app.payment.PaymentEntity
 import app.payment.PaymentInfo
 import app.payment.PriceList
 import app.paymethod.PaymentMethod
-import app.push.PushMessage
+import push.PushPayload as PushMessage
 import app.response.ResponseData
 import app.result.Envelope
 import app.charts.RowFactory
@@ -32,16 +31,24 @@ import app.ui.FieldExtractor
 import app.util.StringUtils
 import app.viewmodel.ScreenViewModel
 import app.wallet.WalletEntry
+import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.messaging.FirebaseMessaging
 import network.request.RequestHolder
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleEmitter
+import io.reactivex.rxjava3.core.SingleOnSubscribe
+import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.functions.BiPredicate
+import io.reactivex.rxjava3.functions.Function
 import java.util.Optional
 
 /**
  * Shared implementation of several small callbacks; [kind] selects which behaviour is used.
  */
-class TaggedFunction(val kind: Int) : Fj.j_2, Fj.i_2, OnSuccessListener<Any?>, Fj.d_2, Fj.c_2, Dispatcher, Transformer, Cj.w_2 {
+class TaggedFunction(val kind: Int) : Function<Any?, Any?>, BiFunction<Any?, Any?, Any?>, OnSuccessListener<Any?>, BiPredicate<Any?, Any?>, OnFailureListener, Dispatcher, Transformer, SingleOnSubscribe<Any?> {
     /**
      * Kind 14 compares two Items; every other kind compares two lists element by element.
      */
@@ -104,7 +111,7 @@ class TaggedFunction(val kind: Int) : Fj.j_2, Fj.i_2, OnSuccessListener<Any?>, F
                     val cash = AccountType.CASH
                     // Picks CASH when the list holds it or is empty, else the first entry: [CARD]
                     // gives CARD, [] gives CASH, [CARD, CASH] gives CASH.
-                    Cj.t_2.e(
+                    Single.just(
                         PaymentSelection(
                             if (types.contains(cash) || types.isEmpty()) cash else types[0] as AccountType,
                             null
@@ -117,7 +124,7 @@ class TaggedFunction(val kind: Int) : Fj.j_2, Fj.i_2, OnSuccessListener<Any?>, F
                 }
                 3 -> {
                     val payload = value as CheckoutState
-                    Cj.g_2.m(payload.selection)
+                    Maybe.fromOptional(payload.selection)
                 }
                 13 -> {
                     val node = value as PaymentEntity
@@ -155,7 +162,7 @@ class TaggedFunction(val kind: Int) : Fj.j_2, Fj.i_2, OnSuccessListener<Any?>, F
                 }
                 6 -> {
                     val payload = value as CheckoutState
-                    Cj.g_2.m(payload.selection)
+                    Maybe.fromOptional(payload.selection)
                 }
                 2 -> {
                     val payload = value as Envelope
@@ -171,24 +178,24 @@ class TaggedFunction(val kind: Int) : Fj.j_2, Fj.i_2, OnSuccessListener<Any?>, F
     override fun dispatch(value: Any?, store: Callback) {
         val update = value as ScreenUpdate
         val viewModel = store as ScreenViewModel
-        ((viewModel.firstState as LazyRef).value as MutableValue).value = update.first
-        ((viewModel.secondState as LazyRef).value as MutableValue).value = update.second
+        ((viewModel.firstState as Lazy<*>).value as MutableValue).value = update.first
+        ((viewModel.secondState as Lazy<*>).value as MutableValue).value = update.second
     }
 
     override fun onFailure(e: Exception) { }
 
     override fun onSuccess(result: Any?) {
-        u0_2.q("Starting InAppMessaging runtime with Installation ID " + (result as String))
+        Log.i("FIAM.Headless", "Starting InAppMessaging runtime with Installation ID " + (result as String))
     }
 
-    override fun a(emitter: Qj.c_2) {
-        FirebaseMessaging.k
+    override fun subscribe(emitter: SingleEmitter<Any?>) {
+        FirebaseMessaging.getTransportFactory()
         // The instance is fetched while holding the FirebaseMessaging class lock.
         val instance = synchronized(FirebaseMessaging::class.java) {
-            FirebaseMessaging.getInstance(l6.g_2.c())
+            FirebaseMessaging.getInstance()
         }
         val source = TaskCompletionSource<String>()
-        instance.f.execute(ce.d_2(1, instance, source))
+        instance.token.addOnCompleteListener { if (it.isSuccessful) source.setResult(it.result) else source.setException(it.exception!!) }
         // The emitter is fed only when the source's task completes.
         source.task.addOnCompleteListener(EmitterListener(emitter, 4))
     }

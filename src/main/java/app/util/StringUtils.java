@@ -1,6 +1,10 @@
 package app.util;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 /**
@@ -19,5 +23,43 @@ public final class StringUtils {
     /** The table, made by the factory the first time it is missing. */
     public static Object lazyInit(Map table, Supplier factory) {
         return table != null ? table : factory.get();
+    }
+
+    /** Null for null or blank text, else the text unchanged. */
+    public static String nullIfBlank(String text) {
+        return text == null || text.trim().isEmpty() ? null : text;
+    }
+
+    /** A new list with the mapper applied to each element, in order. */
+    public static List<Object> mapAll(List<?> values, Function<Object, Object> mapper) {
+        List<Object> mapped = new ArrayList<>(values.size());
+        for (Object value : values) {
+            mapped.add(mapper.apply(value));
+        }
+        return mapped;
+    }
+
+    /** The elements of the first list followed by those of the second, in a new list. */
+    public static List<Object> merge(List<?> first, List<?> second) {
+        List<Object> merged = new ArrayList<>(first.size() + second.size());
+        merged.addAll(first);
+        merged.addAll(second);
+        return merged;
+    }
+
+    /**
+     * True when both lists have the same size and the matcher returns TRUE for each pair of
+     * elements at the same position.
+     */
+    public static boolean matchAll(List<?> first, List<?> second, BiFunction<Object, Object, Object> matcher) {
+        if (first.size() != second.size()) {
+            return false;
+        }
+        for (int i = 0; i < first.size(); i++) {
+            if (!Boolean.TRUE.equals(matcher.apply(first.get(i), second.get(i)))) {
+                return false;
+            }
+        }
+        return true;
     }
 }

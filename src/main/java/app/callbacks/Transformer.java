@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** Decides whether a value goes on. */
+public interface Transformer {
+    boolean test(Object value);
+}
