@@ -18,15 +18,6 @@ public final class StringUtils {
         return value != null ? value : supplier.get();
     }
 
-    /** The two parts one after the other: join("ride_", "42") gives "ride_42". */
-    public static String join(String first, String second) {
-        return first + second;
-    }
-
-    public static String emptyToNull(String value) {
-        return value == null || value.isEmpty() ? null : value;
-    }
-
     /** True for text with at least one non-blank character. */
     public static boolean isValid(String value) {
         return value != null && !value.trim().isEmpty();
@@ -39,6 +30,15 @@ public final class StringUtils {
             mapped.add(function.apply(value));
         }
         return mapped;
+    }
+
+    /** The two parts one after the other: join("ride_", "42") gives "ride_42". */
+    public static String join(String first, String second) {
+        return first + second;
+    }
+
+    public static String emptyToNull(String value) {
+        return value == null || value.isEmpty() ? null : value;
     }
 
     public static boolean isNotEmpty(Collection<?> values) {
