@@ -12,4 +12,8 @@ public final class MessageBuilder {
         }
         return builder;
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

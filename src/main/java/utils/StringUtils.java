@@ -14,4 +14,9 @@ public final class StringUtils {
         }
         return true;
     }
+
+    /** Null for null or "", else the text. */
+    public static String nullIfEmpty(String value) {
+        return value == null || value.isEmpty() ? null : value;
+    }
 }

@@ -15,4 +15,12 @@ open class ListItemView private constructor(private val activity: Activity?, pri
     constructor(root: View, viewId: Int, @Suppress("UNUSED_PARAMETER") mask: Int) : this(null, root, viewId)
 
     val view: View by lazy { root?.findViewById<View>(viewId) ?: activity!!.findViewById<View>(viewId) }
+
+    fun setText(text: CharSequence?) {
+        (view as android.widget.TextView).text = text
+    }
+
+    fun setVisible(visible: Boolean) {
+        view.visibility = if (visible) View.VISIBLE else View.GONE
+    }
 }
