@@ -12,6 +12,11 @@ public final class GeoUtils {
     private GeoUtils() {
     }
 
+    /** The location's point. */
+    public static model.Coordinates toCoordinates(Location location) {
+        return new model.Coordinates(location.latitude, location.longitude);
+    }
+
     /** The position rounded to {@link #precision} decimals. */
     public static places.Coordinates toCoordinates(places.Location location) {
         double scale = Math.pow(10, precision);

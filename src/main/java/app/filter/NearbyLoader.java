@@ -3,14 +3,11 @@ package app.filter;
 import threeds.SearchCall;
 import threeds.SearchClient;
 
-import reactive.SingleResult;
-import reactive.Tasks2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 
 import functions.Evaluator;
 import functions.Mapper;
-
-import deferred.CallableSource;
-import deferred.DeferredSource;
 
 import model.Coordinates;
 import model.Location;
@@ -21,13 +18,9 @@ import holder.ValueHolder;
 
 import nearby.NearbyRepository;
 
-import plugins.Hooks;
-
 import fallback.FallbackCall;
 
 import mapping.ResultMapper;
-
-import chaining.MappedSingle;
 
 import java.util.Collections;
 
@@ -63,12 +56,12 @@ public final class NearbyLoader implements Mapper, Evaluator {
         SearchCall call = new SearchCall(client, coordinates, radius, 0);
         // If the primary search is empty, the fallback runs. If both are empty, the result is an
         // empty list rather than an error.
-        Tasks2 primary = Hooks.onMaybe(new CallableSource(call));
+        Maybe primary = Maybe.fromCallable(call);
         FallbackCall fallback = new FallbackCall(repository, coordinates, radius, 1);
-        SingleResult results = primary.switchIfEmpty(Hooks.onMaybe(new DeferredSource(fallback, 1)))
-                .toSingle(SingleResult.of(Collections.EMPTY_LIST));
+        Single results = primary.switchIfEmpty(Maybe.defer(fallback))
+                .defaultIfEmpty(Collections.EMPTY_LIST);
         ResultMapper mapper = new ResultMapper(5, holder, location);
         results.getClass();
-        return Hooks.onSingle(new MappedSingle(results, mapper, 1));
+        return results.map(mapper);
     }
 }

@@ -1,0 +1,12 @@
+package model;
+
+/** A point on the map in degrees, as searches take it. */
+public final class Coordinates {
+    public final double latitude;
+    public final double longitude;
+
+    public Coordinates(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+}
