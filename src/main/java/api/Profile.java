@@ -5,6 +5,8 @@ public final class Profile {
     public final String key;
     public final String label;
     public final String details;
+    /** The profile's number at the backend (0 until it has one). */
+    public long id;
 
     public Profile(String key, String label, String details) {
         this.key = key;

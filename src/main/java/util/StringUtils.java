@@ -54,4 +54,25 @@ public final class StringUtils {
         String text = value == null ? "" : value.trim().replaceAll("\\s+", " ");
         return text.isEmpty() ? null : text;
     }
+
+    /** True for null or an empty collection. */
+    public static boolean isEmpty(Collection<?> values) {
+        return values == null || values.isEmpty();
+    }
+
+    /** Same size and each pair of elements equal by the comparer (which gives a Boolean); null only equals null. */
+    public static boolean listsEqual(java.util.List first, java.util.List second, java.util.function.BiFunction comparer) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        if (first.size() != second.size()) {
+            return false;
+        }
+        for (int i = 0; i < first.size(); i++) {
+            if (!Boolean.TRUE.equals(comparer.apply(first.get(i), second.get(i)))) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

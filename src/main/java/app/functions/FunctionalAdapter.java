@@ -6,7 +6,7 @@ import customer.MessageScreen;
 import app.topup2.TopUpPresenter;
 
 import tasks.Task;
-import tasks.Tasks;
+import io.reactivex.rxjava3.core.Maybe;
 
 import functional.Evaluator;
 import functional.PairFunction;
@@ -49,7 +49,7 @@ import promo.PromoState;
 
 import codes.PromoCode;
 
-import streams.Streams;
+import io.reactivex.rxjava3.core.Observable;
 
 import signals.Empty;
 
@@ -173,7 +173,7 @@ public final class FunctionalAdapter implements Evaluator, ValuePredicate, Value
 			}
 			case 1:
 			{
-				return Tasks.wrap(((MessageScreen) o).message);
+				return Maybe.fromOptional(Optional.ofNullable(((MessageScreen) o).message));
 			}
 			case 2:
 			{
@@ -234,7 +234,7 @@ public final class FunctionalAdapter implements Evaluator, ValuePredicate, Value
 			case 16:
 			{
 				Event event = (Event) o;
-				return Streams.just(Empty.INSTANCE);
+				return Observable.just(Empty.INSTANCE);
 			}
 			case 17:
 			{

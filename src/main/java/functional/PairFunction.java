@@ -1,0 +1,7 @@
+package functional;
+
+/** Maps two values into one; usable as an RxJava combiner. */
+public interface PairFunction extends io.reactivex.rxjava3.functions.BiFunction<Object, Object, Object> {
+    @Override
+    Object apply(Object first, Object second);
+}
