@@ -20,4 +20,10 @@ public final class StringUtils {
     public static Object lazyInit(Map table, Supplier factory) {
         return table != null ? table : factory.get();
     }
+
+    /** The text trimmed with inner runs of white space made one space; null when nothing is left. */
+    public static String normalize(String value) {
+        String text = value == null ? "" : value.trim().replaceAll("\\s+", " ");
+        return text.isEmpty() ? null : text;
+    }
 }

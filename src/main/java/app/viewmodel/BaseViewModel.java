@@ -4,6 +4,7 @@ import app.animation.Coordinates;
 import app.events.Event;
 import app.navigation.Arguments;
 import app.screens.ScreenSpec;
+import app.session.Repository;
 import app.setup.Args;
 
 import logging.Logger;
@@ -56,6 +57,11 @@ public abstract class BaseViewModel {
     /** Handles an event of the screen; events a view model does not handle are dropped. */
     public void onEvent(Event event) {
         logger.debug(getClass().getSimpleName() + " drops event " + event.type);
+    }
+
+    /** The session repository of the component the view model was started with. */
+    public final Repository repository() {
+        return args.component.repository();
     }
 
     public final boolean isClosed() {

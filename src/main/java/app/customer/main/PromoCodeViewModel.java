@@ -11,15 +11,10 @@ import app.di.Component;
 import app.disposal.Disposer;
 import app.events.Event;
 import app.events.EventBuilder;
-import app.hooks.AssemblyHooks;
 import app.input.InputField;
 import app.mapping.ResultMapper;
 import app.navigation.Arguments;
 import app.points.PointProvider;
-import app.rx.SingleResult;
-import app.rx.observers.CallbackObserver;
-import app.rx.single.ChainedSingle;
-import app.rx.single.ObservedSingle;
 import app.screens.ScreenSpec;
 import app.session.Repository;
 import app.setup.Args;
@@ -32,6 +27,8 @@ import app.util.Settings;
 import app.util.StringUtils;
 import app.viewmodel.BaseViewModel;
 import app.wrappers.MultiTypeWrapper;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Promo code screen. At most one activation request stays subscribed, held in currentCode.
@@ -44,7 +41,7 @@ public final class PromoCodeViewModel extends BaseViewModel
     public String codeSubscription;
     public String pendingCode;
     public PointProvider codeRepository;
-    public CallbackObserver currentCode;
+    public Disposable currentCode;
 
     public PromoCodeViewModel(Arguments arguments)
     {
@@ -126,23 +123,22 @@ public final class PromoCodeViewModel extends BaseViewModel
             repository.promoCode = code;
             Query query = new Query();
             query.code = code;
-            SingleResult single = repository.activateCode(query);
+            Single single = repository.activateCode(query);
             ResultMapper mapper = new ResultMapper(this, 12);
             single.getClass();
             // Each stage wraps the previous one: the mapper runs first, then the two
             // ObservedSingle callbacks in order, then the observer.
-            SingleResult single1 = AssemblyHooks.onSingle(new ChainedSingle(single, mapper, 0));
+            Single single1 = single.map(mapper);
             Callback thisRef = new Callback(this, 0);
             single1.getClass();
-            SingleResult single3 = AssemblyHooks.onSingle(new ObservedSingle(single1, thisRef, 2));
+            Single single3 = single1.doOnSubscribe(thisRef);
             CodeCallback codeCallback = new CodeCallback(14, this, code);
             single3.getClass();
-            SingleResult single4 = AssemblyHooks.onSingle(new ObservedSingle(single3, codeCallback, 3));
+            Single single4 = single3.doOnSuccess(codeCallback);
             Callback callback = new Callback(this, 1);
             Callback callback2 = new Callback(this, 2);
             single4.getClass();
-            CallbackObserver observer = new CallbackObserver(1, callback, callback2);
-            single4.subscribe(observer);
+            Disposable observer = single4.subscribe(callback, callback2);
             // Kept so onDestroy and the next validateCode can dispose this request.
             this.currentCode = observer;
         }

@@ -46,7 +46,7 @@ public class BonusInfoViewModelTest {
                 closed++;
             }
         }), Arrays.asList(50L, 100L), new Params(new Amount(500L, EUR), new Fee("Booking", 30L)));
-        model.start(new Args(new Component()));
+        model.start(new Args(new Component(backend.TaxiBackend.get()), null, () -> null, () -> null));
         return model;
     }
 

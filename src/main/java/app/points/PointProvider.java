@@ -1,0 +1,5 @@
+package app.points;
+
+/** Gives the places a screen shows. */
+public interface PointProvider {
+}
