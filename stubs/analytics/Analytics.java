@@ -20,4 +20,17 @@ public final class Analytics {
     public static void logEvent(String name, EventParams params) {
         logged.add(name + " " + params);
     }
+
+    /** The event's name as logged: read-only screens log it with a "_ReadOnly" suffix. */
+    public static String event(String name, boolean readOnly) {
+        return readOnly ? name + "_ReadOnly" : name;
+    }
+
+    public static void log(String name) {
+        logEvent(name);
+    }
+
+    public static void logWithParams(String name, Object params) {
+        logged.add(name + " " + params);
+    }
 }

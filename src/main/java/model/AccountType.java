@@ -1,7 +1,9 @@
 package model;
 
-/** How a payment option pays. */
+/** How a payment option pays (CARD, APPLE_PAY), and what a rider signs in with (PHONE, EMAIL). */
 public enum AccountType {
     CARD,
-    APPLE_PAY
+    APPLE_PAY,
+    PHONE,
+    EMAIL
 }

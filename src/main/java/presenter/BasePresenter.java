@@ -1,10 +1,26 @@
 package presenter;
 
+import account.AccountRepository;
+
+import actions.InteractorSettings;
+
 import analytics.Analytics;
+
+import auth.AuthContext;
+
+import core.AppServices;
 
 import di.PresenterComponent;
 
+import display.ScreenState;
+import display.ScreenView;
+import display.TransitionDirection;
+
+import factories.InteractorFactory;
+
 import functions.ValueSupplier;
+
+import interaction.Interactor;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -29,6 +45,7 @@ public abstract class BasePresenter {
     public final PresenterScope scope;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final PresenterModel model = new PresenterModel();
+    public final PresenterViewModel viewModel = new PresenterViewModel(model);
     public final Logger logger = Logger.forClass(getClass());
     public ValueSupplier stateFactory;
     public PresenterView view;
@@ -37,9 +54,25 @@ public abstract class BasePresenter {
     public Object identifier;
     /** The presenter of a view embedded in this presenter's screen, when there is one. */
     public Object viewPresenter;
+    /** The app's services, for presenters made in a signed-in context (null otherwise). */
+    public AppServices app;
+    public Interactor interactor;
+    private AccountRepository accountRepository;
 
     protected BasePresenter(PresenterScope scope) {
         this.scope = scope;
+    }
+
+    /** A presenter of the signed-in rider: its scope, the app's services and the account come from the context. */
+    protected BasePresenter(AuthContext auth) {
+        this(auth.scope);
+        this.app = auth.app;
+        this.accountRepository = auth.accounts;
+    }
+
+    /** The signed-in rider's account (null for presenters made without a signed-in context). */
+    public final AccountRepository accountRepository() {
+        return accountRepository;
     }
 
     public final PresenterComponent component() {
@@ -52,6 +85,7 @@ public abstract class BasePresenter {
         onInit();
         inject(component());
         router = createRouter(component().appComponent.navigator());
+        createInteractor(new InteractorSettings(getScreenName()));
         onViewAttached();
         onStart();
     }
@@ -106,9 +140,46 @@ public abstract class BasePresenter {
         logger.debug(getScreenName() + " drops event " + event.action);
     }
 
-    /** Handles an action of the view; actions a presenter does not handle are dropped. */
+    /** Handles an action of the view; by default through handleAction. */
     public void onAction(Action action) {
+        handleAction(action);
+    }
+
+    /** Handles an action of the view; actions a presenter does not handle are dropped. */
+    public void handleAction(Action action) {
         logger.debug(getScreenName() + " drops action " + action.type);
+    }
+
+    /** Called by the screen when the state it shows changed. */
+    public void onStateUpdate(ScreenState state) {
+        logger.debug(getScreenName() + " state updated");
+    }
+
+    /** Called by the screen when its view changed. */
+    public void onViewUpdate(ScreenView view) {
+        logger.debug(getScreenName() + " view updated");
+    }
+
+    /** Makes the interactor the presenter's work runs in; called when the presenter is attached. */
+    public Interactor createInteractor(InteractorSettings settings) {
+        return buildInteractor(new InteractorFactory(this, settings, 0));
+    }
+
+    public final Interactor buildInteractor(InteractorFactory factory) {
+        interactor = factory.create();
+        return interactor;
+    }
+
+    /** The direction the presenter's screen slides when the rider moves on. */
+    public TransitionDirection getLayoutDirection() {
+        return TransitionDirection.LEFT_TO_RIGHT;
+    }
+
+    /** Hands the current layout direction to the router for the next screen change. */
+    public final void invalidateTransition() {
+        if (router != null) {
+            router.transition = getLayoutDirection();
+        }
     }
 
     public Router createRouter(Navigator navigator) {

@@ -1,7 +1,7 @@
 package app.customer.main;
 
 import account.AccountRepository;
-import actions.Action;
+import mvp.Action;
 import actions.InteractorSettings;
 import analytics.Analytics;
 import analytics.PhoneType;
@@ -119,11 +119,11 @@ public final class UserInfoPresenter extends BasePresenter {
   public boolean phoneEnabled = true;
   public TransitionDirection layoutDirection = TransitionDirection.LEFT_TO_RIGHT;
   public boolean rightToLeft;
-  public final bk.h_2 loadingSubject = new bk.h_2();
-  public Gj.a_2 accountDisposable;
-  public Nj.d_2 nicknameDisposable;
-  public Nj.d_2 updateDisposable;
-  public Nj.d_2 changeDisposable;
+  public final io.reactivex.rxjava3.subjects.PublishSubject loadingSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+  public io.reactivex.rxjava3.disposables.Disposable accountDisposable;
+  public io.reactivex.rxjava3.disposables.Disposable nicknameDisposable;
+  public io.reactivex.rxjava3.disposables.Disposable updateDisposable;
+  public io.reactivex.rxjava3.disposables.Disposable changeDisposable;
   public boolean callPermissionRequested;
 
   /**
@@ -223,13 +223,12 @@ public final class UserInfoPresenter extends BasePresenter {
 
     // debounce loading state changes
     final TimeUnit unit = TimeUnit.MILLISECONDS;
-    final Cj.s_2 scheduler = app.mainScheduler();
+    final io.reactivex.rxjava3.core.Scheduler scheduler = app.mainScheduler();
     Objects.requireNonNull(unit, "unit is null");
     Objects.requireNonNull(scheduler, "scheduler is null");
-    final Cj.l loading = Y4.b_2.r(new Pj.q0_2(loadingSubject, 300L, scheduler)).k(Hj.f_2.a);
-    final Kj.i_2 observer = new Kj.i_2(new UserInfoConsumer(this, 12), Hj.f_2.e);
-    loading.d(observer);
-    disposables.d(new Dj.c_2[] {observer});
+    final io.reactivex.rxjava3.core.Observable loading = loadingSubject.debounce(300L, unit, scheduler).distinctUntilChanged();
+    final io.reactivex.rxjava3.disposables.Disposable observer = loading.subscribe(new UserInfoConsumer(this, 12));
+    disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[] {observer});
 
     // update views
     final AccountRepository customer = accountRepository();
@@ -284,7 +283,7 @@ public final class UserInfoPresenter extends BasePresenter {
     final ServiceSupplier supplier = new ServiceSupplier(appAction, 20);
     nicknameProvider = new NicknameProvider(4, clientProvider, supplier);
     final ShareHelper shareHelper = api.sharingModule.shareHelper();
-    z3.c_2.i(shareHelper);
+    Objects.requireNonNull(shareHelper);
     photoStore = shareHelper;
   }
 
@@ -337,9 +336,9 @@ public final class UserInfoPresenter extends BasePresenter {
         // The transition direction is reset before the logout completes.
         layoutDirection = TransitionDirection.LEFT_TO_RIGHT;
         final AppServices services = app;
-        final Cj.a_2 logout = services.logout();
+        final io.reactivex.rxjava3.core.Completable logout = services.logout();
         final AppServiceAction onDone = new AppServiceAction(services, 2);
-        logout.l(new Kj.f_2(0, onDone, Hj.f_2.c));
+        logout.subscribe(io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, onDone);
         break;
       }
 
@@ -361,7 +360,7 @@ public final class UserInfoPresenter extends BasePresenter {
         }
 
         // skip if updating user info
-        if (updateDisposable != null && !updateDisposable.c()) {
+        if (updateDisposable != null && !updateDisposable.isDisposed()) {
           break;
         }
 
@@ -445,16 +444,15 @@ public final class UserInfoPresenter extends BasePresenter {
             // change account
             final String accountType =
                 this.currentAccount.type == phoneType ? "change_number" : "change_email";
-            if (changeDisposable == null || changeDisposable.c()) {
+            if (changeDisposable == null || changeDisposable.isDisposed()) {
               if (this.currentAccount.value != null) {
-                final Cj.g_2 t = verifier
+                final io.reactivex.rxjava3.core.Maybe t = verifier
                     .verify(this.currentAccount, accountType)
-                    .f(new UserInfoConsumer(this, 13));
-                final Cj.g_2 t2 = Y4.b_2.q(new Nj.k(t, new UserInfoFinallyAction(this, 4), 2));
-                changeDisposable = (Nj.d_2) t2.o(
+                    .doOnSuccess(new UserInfoConsumer(this, 13));
+                final io.reactivex.rxjava3.core.Maybe t2 = t.doFinally(new UserInfoFinallyAction(this, 4));
+                changeDisposable = t2.subscribe(
                     new CallbackConsumer(updateHandler, 2),
-                    new UserInfoConsumer(this, 14),
-                    Hj.f_2.c
+                    new UserInfoConsumer(this, 14)
                 );
               }
             }
@@ -518,9 +516,9 @@ public final class UserInfoPresenter extends BasePresenter {
         final CountryCodeLauncher launcher = countryCodeLauncher;
         final CountryCodeRequest request = new CountryCodeRequest(launcher, code, PhoneType.USER, this, 0);
         final CountryCodeCallback callback = new CountryCodeCallback(launcher, 2);
-        final Cj.g_2 o = launcher.runner.run(this, request, callback);
-        disposables.d(Y4.b_2.q(new Nj.v_2(o, new CountryResultMapper(18), 1))
-                          .o(new UserInfoConsumer(this, 11), Hj.f_2.e, Hj.f_2.c));
+        final io.reactivex.rxjava3.core.Maybe o = launcher.runner.run(this, request, callback);
+        disposables.addAll(o.map(new CountryResultMapper(18))
+                          .subscribe(new UserInfoConsumer(this, 11)));
         break;
       }
 
@@ -550,9 +548,9 @@ public final class UserInfoPresenter extends BasePresenter {
         final CountryCodeLauncher launcher = countryCodeLauncher;
         final CountryCodeRequest request = new CountryCodeRequest(launcher, code, PhoneType.EMERGENCY, this, 0);
         final CountryCodeCallback callback = new CountryCodeCallback(launcher, 2);
-        final Cj.g_2 o = launcher.runner.run(this, request, callback);
-        disposables.d(Y4.b_2.q(new Nj.v_2(o, new CountryResultMapper(18), 1))
-                          .o(new UserInfoConsumer(this, 10), Hj.f_2.e, Hj.f_2.c));
+        final io.reactivex.rxjava3.core.Maybe o = launcher.runner.run(this, request, callback);
+        disposables.addAll(o.map(new CountryResultMapper(18))
+                          .subscribe(new UserInfoConsumer(this, 10)));
         break;
       }
 
@@ -641,13 +639,13 @@ public final class UserInfoPresenter extends BasePresenter {
           final ApiGateway gateway =
               ((NicknameClient) ((ProviderFunction) provider.source).client).gateway;
           final NicknameRequest request = new NicknameRequest();
-          final Cj.t_2 single = ((BackendGateway) gateway).api.submit(request);
+          final io.reactivex.rxjava3.core.Single single = ((BackendGateway) gateway).api.submit(request);
           final NicknameMapper mapper = new NicknameMapper(provider, 26);
-          final Cj.g_2 t = Y4.b_2.q(new Jj.e_2(single, mapper, 1))
-              .f(new UserInfoConsumer(this, 3));
-          final Cj.g_2 t2 = Y4.b_2.q(new Nj.k(t, new UserInfoFinallyAction(this, 0), 2));
+          final io.reactivex.rxjava3.core.Maybe t = single.mapOptional(mapper)
+              .doOnSuccess(new UserInfoConsumer(this, 3));
+          final io.reactivex.rxjava3.core.Maybe t2 = t.doFinally(new UserInfoFinallyAction(this, 0));
           final UserInfoConsumer onSuccess = new UserInfoConsumer(this, 4);
-          nicknameDisposable = (Nj.d_2) t2.o(onSuccess, new ErrorLogger(log, 10), Hj.f_2.c);
+          nicknameDisposable = t2.subscribe(onSuccess, new ErrorLogger(log, 10));
         }
         break;
       }
@@ -657,10 +655,10 @@ public final class UserInfoPresenter extends BasePresenter {
         final ShareHelper share = photoStore;
         final ShareRequest request = new ShareRequest(share, 1);
         final ShareCallback callback = new ShareCallback(share, 5);
-        final Cj.g_2 t = share.runner.run(this, request, callback);
-        final Cj.g_2 t2 = Y4.b_2.q(new Nj.v_2(t, new ShareResultMapper(4), 1));
-        disposables.d(Y4.b_2.q(new Nj.q_2(t2, new ShareResultFilter(4), 0))
-                          .o(new UserInfoConsumer(this, 2), Hj.f_2.e, Hj.f_2.c));
+        final io.reactivex.rxjava3.core.Maybe t = share.runner.run(this, request, callback);
+        final io.reactivex.rxjava3.core.Maybe t2 = t.map(new ShareResultMapper(4));
+        disposables.addAll(t2.filter(new ShareResultFilter(4))
+                          .subscribe(new UserInfoConsumer(this, 2)));
         break;
       }
 
@@ -736,7 +734,7 @@ public final class UserInfoPresenter extends BasePresenter {
     }
 
     // skip if updating the account or phone number is not changed
-    if ((accountDisposable == null || accountDisposable.c())
+    if ((accountDisposable == null || accountDisposable.isDisposed())
         && !Objects.equals(phone, ((AccountSettings) accountRepository().settings).emergencyPhone)) {
       setLoading(true);
 
@@ -746,13 +744,10 @@ public final class UserInfoPresenter extends BasePresenter {
       // changes.
       final AccountSettingsEditor editor = ((AccountSettings) repository.settings).toEditor();
       editor.emergencyPhone = phone;
-      final Cj.a_2 update = repository.updateSettings(editor);
-      final Cj.a_2 guarded = Y4.b_2.p(new Lj.j_2(update, new UserInfoFinallyAction(this, 3), 0));
+      final io.reactivex.rxjava3.core.Completable update = repository.updateSettings(editor);
+      final io.reactivex.rxjava3.core.Completable guarded = update.doFinally(new UserInfoFinallyAction(this, 3));
       final RetryHandler retry = new RetryHandler(9);
-      final Lj.v_2 flowable = new Lj.v_2(guarded, 0);
-      final Mj.g_2 retrying = new Mj.g_2(flowable, retry);
-      Objects.requireNonNull(retrying, "publisher is null");
-      accountDisposable = (Gj.a_2) Y4.b_2.p(new Lj.g_2(retrying, 3)).k();
+      accountDisposable = guarded.retryWhen(retry).subscribe();
     }
 
     return true;
@@ -763,8 +758,8 @@ public final class UserInfoPresenter extends BasePresenter {
     RxUtils.dispose(updateDisposable);
 
     final ProfileStore customer = accountRepository();
-    final Nj.o_2 empty = Nj.o_2.a;
-    final Cj.g_2 t;
+    final io.reactivex.rxjava3.core.Maybe empty = io.reactivex.rxjava3.core.Maybe.empty();
+    final io.reactivex.rxjava3.core.Maybe t;
     if (customer != null) {
       // update user info
       final ProfileUpdate changes;
@@ -780,25 +775,22 @@ public final class UserInfoPresenter extends BasePresenter {
       if (changes != null) {
         t = customer
             .updateProfile(changes)
-            .k(new UpdateTaskHandler(13));
+            .map(new UpdateTaskHandler(13)::apply).toMaybe();
       } else {
-        t = Y4.b_2.q(empty);
+        t = empty;
       }
     } else {
-      t = Y4.b_2.q(empty);
+      t = empty;
     }
 
     // complete and update avatar stuff
-    final Cj.g_2 t2 = RxUtils.applySchedulers(t)
-        .f(new UserInfoConsumer(this, 6));
+    final io.reactivex.rxjava3.core.Maybe t2 = RxUtils.applySchedulers(t)
+        .doOnSuccess(new UserInfoConsumer(this, 6));
 
     // notify UI
-    updateDisposable = (Nj.d_2) Y4.b_2.q(
-        new Nj.k(t2, new UserInfoFinallyAction(this, 2), 2)
-    ).o(
+    updateDisposable = t2.doFinally(new UserInfoFinallyAction(this, 2)).subscribe(
         new UserInfoConsumer(this, 7),
-        new UserInfoConsumer(this, 8),
-        Hj.f_2.c
+        new UserInfoConsumer(this, 8)
     );
   }
 

@@ -1,0 +1,6 @@
+package contact;
+
+/** The support line: calls the taxi service's support. */
+public interface CallCenter {
+    void callSupport();
+}

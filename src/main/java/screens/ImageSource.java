@@ -1,0 +1,7 @@
+package screens;
+
+/** Where a new avatar image comes from. */
+public enum ImageSource {
+    CAMERA,
+    GALLERY
+}

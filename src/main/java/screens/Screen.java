@@ -1,0 +1,5 @@
+package screens;
+
+/** A screen a presenter shows (its view). */
+public interface Screen {
+}
