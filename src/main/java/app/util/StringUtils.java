@@ -29,6 +29,12 @@ public final class StringUtils {
         return table != null ? table : factory.get();
     }
 
+    /** The text trimmed with inner runs of white space made one space; null when nothing is left. */
+    public static String normalize(String value) {
+        String text = value == null ? "" : value.trim().replaceAll("\\s+", " ");
+        return text.isEmpty() ? null : text;
+    }
+
     /** Null for null or blank text, else the text unchanged. */
     public static String nullIfBlank(String text) {
         return text == null || text.trim().isEmpty() ? null : text;
