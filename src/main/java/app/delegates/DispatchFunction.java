@@ -173,7 +173,7 @@ public final class DispatchFunction implements Evaluator, Condition, PairOperati
 
             case 8: {
                 ScreenState value = (ScreenState) data;
-                SelectionData value1 = (SelectionData) value.data;
+                SelectionData value1 = (SelectionData) value.current;
                 PaymentOption payment = (PaymentOption) value1.selected;
                 PaymentOption based = (PaymentOption) value1.fallback;
                 return new PaymentChoice(payment, based);
@@ -318,7 +318,7 @@ public final class DispatchFunction implements Evaluator, Condition, PairOperati
     @Override
     public boolean test(Object loc1, Object loc2) {
         // True when GeoUtils.distance between the two locations is under 500.
-        return GeoUtils.distance(
+        return GeoUtils.distanceBetween(
                 (Location) loc1, (Location) loc2) < 500.0F;
     }
 
