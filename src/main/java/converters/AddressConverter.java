@@ -1,12 +1,16 @@
 package converters;
 
-import model.Address;
+import content.Message;
 
-import places.PlaceInfo;
+import model.Address;
+import model.Location;
 
 import java.util.function.Function;
 
-/** Converts search offers into addresses; kind 18 turns a PlaceInfo into the Address at its spot. */
+/**
+ * Converts found places into addresses; kind 18 turns a found place (content.Message, as the venue
+ * search lists it) into the Address of its name at its venue's spot.
+ */
 public final class AddressConverter implements Function<Object, Object> {
     public final int kind;
 
@@ -16,7 +20,8 @@ public final class AddressConverter implements Function<Object, Object> {
 
     @Override
     public Object apply(Object offer) {
-        PlaceInfo place = (PlaceInfo) offer;
-        return new Address(place.name, place.latitude, place.longitude);
+        Message place = (Message) offer;
+        Location location = place.venue.location;
+        return new Address(place.name, location.latitude, location.longitude);
     }
 }

@@ -39,7 +39,7 @@ public class DispatchFunctionTest {
 
     @Test
     public void offersBecomeAddressesAndMessagesStopAtTheSecondText() {
-        List<?> addresses = (List<?>) new DispatchFunction(19).apply(Arrays.asList(new PlaceInfo("Airport", 52.3, 4.7)));
+        List<?> addresses = (List<?>) new DispatchFunction(19).apply(Arrays.asList(new content.Message("Airport", new content.Venue(new Location(52.3, 4.7, 0f)))));
         Address address = (Address) addresses.get(0);
         assertEquals("Airport", address.text);
         assertEquals(4.7, address.longitude, 0.0);
