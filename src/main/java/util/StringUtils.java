@@ -32,6 +32,11 @@ public final class StringUtils {
         return mapped;
     }
 
+    /** True for text with at least one character. */
+    public static boolean isNotEmpty(String value) {
+        return value != null && !value.isEmpty();
+    }
+
     /** The two parts one after the other: join("ride_", "42") gives "ride_42". */
     public static String join(String first, String second) {
         return first + second;

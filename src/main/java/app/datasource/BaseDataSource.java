@@ -2,9 +2,10 @@ package app.datasource;
 
 import app.functions.Functions;
 import app.network.ApiClient;
-import app.rx.Flow;
-import app.subjects.Subject;
-import app.text.StringUtils;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import util.StringUtils;
 
 import com.google.android.gms.internal.measurement.N1_2;
 
@@ -25,26 +26,26 @@ public abstract class BaseDataSource {
     public final N1_2 store;
 
     // Loading flag: set when a fetch starts, cleared by the loading stoppers.
-    public final Subject subject = new Subject();
+    public final BehaviorSubject<Boolean> subject = BehaviorSubject.create();
 
     public BaseDataSource(ApiClient client, N1_2 store) {
         this.client = client;
         this.store = store;
     }
 
-    public final Flow fetch(String query) {
+    public final Observable fetch(String query) {
         // Raised before either path is built, so an empty query sets it too; the stoppers clear
         // it.
         subject.onNext(Boolean.TRUE);
         String normalizeQuery = StringUtils.normalize(query);
         // A non-empty normalized query goes through fetchCached, an empty one through fetchRemote.
         if (StringUtils.isNotEmpty(normalizeQuery)) {
-            return fetchCached(normalizeQuery).transform(Functions.DEFAULT);
+            return fetchCached(normalizeQuery).compose(Functions.DEFAULT);
         }
         return fetchRemote(normalizeQuery);
     }
 
-    public abstract Flow fetchCached(String normalizeQuery);
+    public abstract Observable fetchCached(String normalizeQuery);
 
-    public abstract Flow fetchRemote(String normalizeQuery);
+    public abstract Observable fetchRemote(String normalizeQuery);
 }

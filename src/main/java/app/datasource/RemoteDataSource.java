@@ -5,13 +5,8 @@ import app.mappers.SourceFunction;
 import app.mappers.SwitchFunction;
 import app.delegates.TaggedFunction;
 import app.network.ApiClient;
-import app.operators.DelayOperator;
-import app.operators.FilterOperator;
-import app.plugins.Assembly;
-import app.rx.Flow;
-import app.rx.Single;
-import app.singles.FlatMapOperator;
-import app.singles.SingleActionOperator;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 import app.filter.FilterCombiner;
 
 import com.google.android.gms.internal.measurement.N1_2;
@@ -27,18 +22,18 @@ public final class RemoteDataSource extends BaseDataSource {
      * one empty list.
      */
     @Override
-    public Flow fetchRemote(String query) {
+    public Observable fetchRemote(String query) {
         N1_2 store = this.store;
         // Throws NullPointerException here if store is null, before any flow is built.
         store.getClass();
-        Flow flowR = store.r(new FilterCombiner(query, 0, store));
+        Observable flowR = store.r(new FilterCombiner(query, 0, store));
         SwitchFunction mapper = new SwitchFunction(19);
         flowR.getClass();
-        Flow mapped = Assembly.onAssembly(new DelayOperator(flowR, mapper, 3)).doOnNext(new SourceFunction(this, 20));
+        Observable mapped = flowR.map(mapper).doOnNext(new SourceFunction(this, 20));
         RemoteLoadingStopper stopper = new RemoteLoadingStopper(this, 0);
         mapped.getClass();
         // The stopper clears the loading flag; upstream errors become a single empty list.
-        return Assembly.onAssembly(new FilterOperator(mapped, stopper, 3)).onErrorReturnItem(BaseDataSource.emptyList);
+        return mapped.doFinally(stopper).onErrorReturnItem(BaseDataSource.emptyList);
     }
 
     /**
@@ -46,21 +41,21 @@ public final class RemoteDataSource extends BaseDataSource {
      * falls back to an empty list on error.
      */
     @Override
-    public Flow fetchCached(String query) {
+    public Observable fetchCached(String query) {
         N1_2 store = this.store;
         store.getClass();
-        Flow flowR = store.r(new FilterCombiner(query, 0, store));
+        Observable flowR = store.r(new FilterCombiner(query, 0, store));
         DispatchFunction mapper = new DispatchFunction(19);
         flowR.getClass();
-        Flow continueMaybe = Assembly.onAssembly(new DelayOperator(flowR, mapper, 3));
+        Observable continueMaybe = flowR.map(mapper::apply);
         Single singleU = this.client.request(2, query);
         TaggedFunction flatMapMapper = new TaggedFunction(18);
         singleU.getClass();
-        Single errorMapper = Assembly.onSingleAssembly(new FlatMapOperator(singleU, flatMapMapper, 1));
+        Single errorMapper = singleU.map(flatMapMapper);
         RemoteLoadingStopper stopper = new RemoteLoadingStopper(this, 1);
         errorMapper.getClass();
-        Flow cached = Assembly.onSingleAssembly(new SingleActionOperator(errorMapper, stopper, 0)).toFlow();
+        Observable cached = errorMapper.doFinally(stopper).toObservable();
         TaggedFunction combiner = new TaggedFunction(19);
-        return Flow.combineLatest(continueMaybe, cached.onErrorReturnItem(BaseDataSource.emptyList), combiner);
+        return Observable.combineLatest(continueMaybe, cached.onErrorReturnItem(BaseDataSource.emptyList), combiner);
     }
 }

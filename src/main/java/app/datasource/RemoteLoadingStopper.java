@@ -1,6 +1,6 @@
 package app.datasource;
 
-import app.callbacks.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Clears the owner's loading flag; every kind value does the same thing.
