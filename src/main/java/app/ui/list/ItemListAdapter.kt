@@ -1,13 +1,14 @@
 package app.ui.list
 
-import Pj.H_2
 import actions.AdapterAction
 import actions.ViewAction
 import android.animation.AnimatorSet
 import android.graphics.drawable.Drawable
 import androidx.recyclerview.widget.RecyclerView
 import content.ItemContentProvider
-import diff.DiffCalculator
+import androidx.recyclerview.widget.DiffUtil
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.subjects.PublishSubject
 import handlers.DiffResultHandler
 import listbase.AdapterMapper
 import listbase.BaseListAdapter
@@ -26,10 +27,10 @@ import java.util.function.Function
  * Adapter for displaying a list of items by given [ItemContentProvider].
  */
 class ItemListAdapter(context: ItemListHost, measurer: Function<*, *>) : BaseListAdapter<ItemListView>(context, measurer) {
-    val selectionSubject = bk.h_2<Any>()
-    val loadingSubject = bk.h_2<Any>()
-    val errorSubject = bk.h_2<Any>()
-    val resultSubject = bk.h_2<Any>()
+    val selectionSubject = PublishSubject.create<Any>()
+    val loadingSubject = PublishSubject.create<Any>()
+    val errorSubject = PublishSubject.create<Any>()
+    val resultSubject = PublishSubject.create<Any>()
     val listAdapter = ItemListSource(this, 19)
     /**
      * Replaced, not mutated, by setItems when no view is bound or the current list is empty.
@@ -46,14 +47,14 @@ class ItemListAdapter(context: ItemListHost, measurer: Function<*, *>) : BaseLis
     var itemProvider: ItemContentProvider? = null
         set(provider) {
             field = provider
-            (view as RecyclerListView?)?.also { it.getAdapter().e(); it.onDataChanged() }
+            (view as RecyclerListView?)?.also { it.getAdapter().notifyDataSetChanged(); it.onDataChanged() }
         }
 
     override fun bind(holder: ItemListView) {
         val listView = holder as RecyclerListView
         val adapter = listView.getAdapter() as ItemRecyclerAdapter
         adapter.source = listAdapter
-        adapter.e()
+        adapter.notifyDataSetChanged()
         // The swipe flags are read only here, so changing them takes effect on the next bind.
         if (swipeEnabled) listView.setSwipeListener(SwipeListener(this, 0))
         if (swipeDemoEnabled) {
@@ -72,11 +73,11 @@ class ItemListAdapter(context: ItemListHost, measurer: Function<*, *>) : BaseLis
         detachView(holder)
     }
 
-    fun getStream(): Cj.l<*> {
+    fun getStream(): Observable<*> {
         val mapper = AdapterMapper(this, 2)
-        val source = Y4.b_2.r(Pj.d_2(loadingSubject, mapper, 4))
+        val source = loadingSubject.filter(mapper)
         val resultMapper = AdapterMapper(this, 3)
-        return Y4.b_2.r(H_2(source, resultMapper, 3))
+        return source.map(resultMapper)
     }
 
     /**
@@ -92,11 +93,11 @@ class ItemListAdapter(context: ItemListHost, measurer: Function<*, *>) : BaseLis
             // diff.
             if (this.items.isEmpty()) {
                 this.items = items
-                (boundView as RecyclerListView).run { getAdapter().e(); onDataChanged() }
+                (boundView as RecyclerListView).run { getAdapter().notifyDataSetChanged(); onDataChanged() }
             } else {
                 // this.items is not assigned here. The new list goes to DiffResultHandler along
                 // with this adapter.
-                DiffCalculator.calculate(ListDiffCallback(this, items)).b(DiffResultHandler(4, this, items, false))
+                DiffUtil.calculateDiff(ListDiffCallback(this, items)).dispatchUpdatesTo(DiffResultHandler(4, this, items, false))
             }
         }
     }
@@ -123,9 +124,9 @@ class ItemListAdapter(context: ItemListHost, measurer: Function<*, *>) : BaseLis
             }
             // Reached only after setup succeeded, so a failed setup leaves an earlier swipeDemoJob
             // alone.
-            listView.swipeDemoJob?.g(null)
+            listView.swipeDemoJob?.cancel(null)
             val finishAction = ViewAction(29, listView, finishCallback)
-            recyclerView.i(decoration)
+            recyclerView.addItemDecoration(decoration)
             // Swiping on the decoration's touch callback is turned off for the whole demo.
             decoration.touchCallback.setSwipeEnabled(false)
             val listener = DemoAnimationListener(0, decoration, finishAction)

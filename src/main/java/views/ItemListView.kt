@@ -1,0 +1,4 @@
+package views
+
+/** The view an item list adapter shows its items in. */
+interface ItemListView
