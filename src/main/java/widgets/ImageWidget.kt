@@ -1,10 +1,14 @@
 package widgets
 
 import android.app.Activity
+import android.view.View
 import android.widget.ImageView
 
 /** An image of a screen, found by its id when first used. */
-class ImageWidget(private val activity: Activity, val viewId: Int) : PaymentStateWidget {
+class ImageWidget @JvmOverloads constructor(private val activity: Activity?, val viewId: Int, private val given: ImageView? = null) : PaymentStateWidget {
 
-    val view: ImageView by lazy { activity.findViewById<ImageView>(viewId) }
+    /** An image the screen already holds. */
+    constructor(view: View) : this(null, view.id, view as ImageView)
+
+    val view: ImageView by lazy { given ?: activity!!.findViewById<ImageView>(viewId) }
 }

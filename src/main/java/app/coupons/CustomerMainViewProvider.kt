@@ -54,7 +54,7 @@ class CustomerMainViewProvider(
             9 -> {
                 val info = MainInfoWidget(activity, 2131362444)
                 // This only recolours a label; the value returned is still the info widget.
-                activity.findViewById<TextView>(2131362470).setTextColor(theme.ThemeColor.SECONDARY.resolve(activity))
+                activity.findViewById<TextView>(2131362470).setTextColor(app.theme.ThemeColor.SECONDARY.resolve(activity))
                 info
             }
             10 -> widgets.ImageWidget(activity, 2131362437)

@@ -7,7 +7,8 @@ import android.util.TypedValue;
  * A colour of the current theme, named by its role; resolve reads it from a Context's theme.
  */
 public enum ThemeColor {
-    PRIMARY_TEXT(android.R.attr.textColorPrimary);
+    PRIMARY_TEXT(android.R.attr.textColorPrimary),
+    SECONDARY(android.R.attr.textColorSecondary);
 
     private final int attribute;
 

@@ -1,6 +1,12 @@
 package com.lanviren.taxi.customer.view
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.lanviren.taxi.customer.R
+import mainscreen.CustomerMainView
+import widgets.ListPanelView
 import androidx.appcompat.app.AppCompatActivity
 import app.places.MainScreen
 
@@ -29,4 +35,19 @@ open class CustomerMainActivity : AppCompatActivity(), MainScreen {
     lateinit var rowTriggerSetAsSupportOnly: Lazy<Any>
     lateinit var rowOfferRewardsNotLoggedIn: Lazy<Any>
     lateinit var rowActivateWiFi: Lazy<Any>
+    // Read by app.coupons.CustomerMainViewProvider.
+    lateinit var placeOptionsList: Lazy<Any>
+    lateinit var menuView: View
+
+    fun createPlaceOptionViewHolder(parent: ViewGroup, type: Enum<*>): RecyclerView.ViewHolder {
+        val view = layoutInflater.inflate(R.layout.main_place_option_item, parent, false) as TextView
+        view.setText((type as CustomerMainView.PlaceItemType).label)
+        return object : RecyclerView.ViewHolder(view) {}
+    }
+
+    companion object {
+        /** The panel over the main screen's map. */
+        @JvmStatic
+        fun createPanelView(activity: CustomerMainActivity): ListPanelView = ListPanelView(activity, R.id.main_panel)
+    }
 }
