@@ -35,7 +35,8 @@ open class CustomerMainActivity : AppCompatActivity(), MainScreen {
     lateinit var rowTriggerSetAsSupportOnly: Lazy<Any>
     lateinit var rowOfferRewardsNotLoggedIn: Lazy<Any>
     lateinit var rowActivateWiFi: Lazy<Any>
-    // Read by app.coupons.CustomerMainViewProvider.
+    // Read by app.coupons.CustomerMainViewProvider (and paddedContent by app.coupons.UiCallback).
+    lateinit var paddedContent: Lazy<Any>
     lateinit var placeOptionsList: Lazy<Any>
     lateinit var menuView: View
 
