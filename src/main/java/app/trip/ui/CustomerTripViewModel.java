@@ -1,15 +1,16 @@
 package app.trip.ui;
 
-import app.ui.list.ActionModel;
 import app.ui.list.CardModel;
 import app.ui.list.IconModel;
 import app.ui.list.ItemListAdapter;
 import app.ui.list.LabelModel;
 import app.ui.list.ListModel;
-import app.ui.list.ModelContext;
 import app.ui.list.PanelModel;
 import app.ui.list.ToggleModel;
+import app.navigation.Arguments;
 import app.viewmodel.BaseViewModel;
+
+import models.ActionModel;
 
 /**
  * Holds the trip screen's panel, list, card, icon, label, action and toggle models plus two item
@@ -58,7 +59,7 @@ public final class CustomerTripViewModel extends BaseViewModel {
     /**
      * Only hands the context to BaseViewModel; no model field is created here.
      */
-    public CustomerTripViewModel(ModelContext viewModelator) {
+    public CustomerTripViewModel(Arguments viewModelator) {
         super(viewModelator);
     }
 }
