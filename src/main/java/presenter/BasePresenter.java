@@ -34,6 +34,15 @@ import navigation.Router;
 
 import scope.PresenterScope;
 
+import form.FormState;
+import form.StateOwner;
+
+import localization.Strings;
+
+import messaging.PresenterContext;
+
+import text.StringsProvider;
+
 /**
  * The base of the MVP presenters: attached to a view it injects its use cases, makes its state
  * with stateFactory and starts; events and actions from the view come to onEvent and onAction,
@@ -41,7 +50,7 @@ import scope.PresenterScope;
  * postCommand are the same calls under the names other presenters use). Its subscriptions live in
  * disposables until it closes or is detached.
  */
-public abstract class BasePresenter {
+public abstract class BasePresenter implements StateOwner {
     public final PresenterScope scope;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final PresenterModel model = new PresenterModel();
@@ -58,6 +67,11 @@ public abstract class BasePresenter {
     public AppServices app;
     public Interactor interactor;
     private AccountRepository accountRepository;
+    /** For form presenters: the form's state, its texts and the context its actions and messages go through. */
+    public FormState state;
+    public StringsProvider strings;
+    public PresenterContext context;
+    public int contextIndex;
 
     protected BasePresenter(PresenterScope scope) {
         this.scope = scope;
@@ -68,6 +82,22 @@ public abstract class BasePresenter {
         this(auth.scope);
         this.app = auth.app;
         this.accountRepository = auth.accounts;
+    }
+
+    /** A form presenter: its form is made at once; its actions go out to the context and the context's messages come back to handleMessage. */
+    protected BasePresenter(PresenterContext context, int index) {
+        this(context.scope);
+        this.context = context;
+        this.strings = context.strings;
+        this.contextIndex = index;
+        this.state = createState();
+        disposables.add(bindActions().subscribe(context.actions::onNext));
+        disposables.add(context.messages.subscribe(this::handleMessage));
+    }
+
+    /** The texts of the presenter's messages (dialogs, errors). */
+    public final Strings messages() {
+        return strings.get();
     }
 
     /** The signed-in rider's account (null for presenters made without a signed-in context). */

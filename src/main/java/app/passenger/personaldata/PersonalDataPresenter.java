@@ -39,7 +39,7 @@ import presenter.BasePresenter;
 
 import profile.DocumentType;
 
-import reactive.EventStream;
+import io.reactivex.rxjava3.core.Observable;
 
 import region.Region;
 
@@ -76,7 +76,7 @@ public final class PersonalDataPresenter extends BasePresenter {
     }
 
     @Override
-    public final EventStream bindActions() {
+    public final Observable bindActions() {
         ActionBinder binder = new ActionBinder(this, new ActionFactory(1));
         PersonalDataState personalData = (PersonalDataState) this.state;
         // backButton and frame are not assigned in createState; they come from ScreenState.
@@ -88,7 +88,7 @@ public final class PersonalDataPresenter extends BasePresenter {
         binder.onEvent(personalData.nationalNumber.focusChanges, PersonalDataActionType.NATIONAL_NUMBER_FOCUSED, new EventMapper(21));
         // List selections pass through SelectionHandler before they are emitted as
         // DNI_TYPE_CHANGED.
-        EventStream documentTypeChanges = personalData.dniType.selectionSubject.map(new SelectionHandler(this, 1));
+        Observable documentTypeChanges = personalData.dniType.getSelectionSubject().map(new SelectionHandler(this, 1));
         binder.onEvent(documentTypeChanges, PersonalDataActionType.DNI_TYPE_CHANGED, new ComponentFunction(11));
         binder.onTextChanged(personalData.dniValue, PersonalDataActionType.DNI_VALUE_CHANGED, new ActionTask(this, 1));
         binder.onEvent(personalData.dniValue.focusChanges, PersonalDataActionType.DNI_VALUE_FOCUSED, new EventMapper(21));

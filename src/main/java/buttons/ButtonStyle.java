@@ -1,0 +1,6 @@
+package buttons;
+
+/** How a dialog button looks. */
+public enum ButtonStyle {
+    PRIMARY
+}
