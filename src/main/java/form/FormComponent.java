@@ -19,9 +19,4 @@ public class FormComponent {
     public void setText(String text) {
         this.text = text;
     }
-
-    /** The component's view in the screen's view. */
-    public final Object findView(Object screenView) {
-        return viewLookup.apply(screenView);
-    }
 }

@@ -9,17 +9,9 @@ import messaging.Message;
  * actions and applies the messages that come back to the form.
  */
 public interface StateOwner {
-    /** A plain form with no components of its own. */
-    default FormState createState() {
-        return new FormState(this);
-    }
+    FormState createState();
 
-    /** A form without bound components sends no actions. */
-    default Observable<Object> bindActions() {
-        return Observable.empty();
-    }
+    Observable<Object> bindActions();
 
-    /** Messages an owner does not handle are dropped. */
-    default void handleMessage(Message message) {
-    }
+    void handleMessage(Message message);
 }

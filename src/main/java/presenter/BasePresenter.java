@@ -39,7 +39,10 @@ import form.StateOwner;
 
 import localization.Strings;
 
+import messaging.Message;
 import messaging.PresenterContext;
+
+import io.reactivex.rxjava3.core.Observable;
 
 import text.StringsProvider;
 
@@ -93,6 +96,24 @@ public abstract class BasePresenter implements StateOwner {
         this.state = createState();
         disposables.add(bindActions().subscribe(context.actions::onNext));
         disposables.add(context.messages.subscribe(this::handleMessage));
+    }
+
+    /** A plain form with no components of its own. */
+    @Override
+    public FormState createState() {
+        return new FormState(this);
+    }
+
+    /** A form without bound components sends no actions. */
+    @Override
+    public Observable<Object> bindActions() {
+        return Observable.empty();
+    }
+
+    /** Handles a message for the form; messages a presenter does not handle are dropped. */
+    @Override
+    public void handleMessage(Message message) {
+        logger.debug(getScreenName() + " drops message " + message.type);
     }
 
     /** The texts of the presenter's messages (dialogs, errors). */
