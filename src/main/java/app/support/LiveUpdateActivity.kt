@@ -6,5 +6,9 @@ object LiveUpdateActivity {
     @JvmField
     val valueConverter = ValueConverter({ floatArrayOf(it as Float) }, { (it as FloatArray)[0] })
 
+    /** Cumulative arc lengths at 0..90 degrees of a quarter ellipse; ArcLengthTable fills it. */
+    @JvmField
+    val arcLengths = FloatArray(91)
+
     class ValueConverter(val toVector: (Any?) -> Any?, val fromVector: (Any?) -> Any?)
 }
