@@ -5252,6 +5252,8 @@ open class LocalizedStrings(@JvmField val language: Int):
     override fun getDiscountLabel(): String = couponDiscountLabel()
     override fun getPaymentPendingText(): String = processingPayment()
     override fun getPaymentSuccessText(): String = getPaymentCompletedMessage()
+    override fun homeTitle(): String = getHomeLabel2()
+    override fun otherTitle(): String = otherLabel
 
     override fun couponDiscountLabel(): String = when (language) {
         3 -> "Coupon de réduction"

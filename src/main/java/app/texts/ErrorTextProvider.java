@@ -13,4 +13,10 @@ public interface ErrorTextProvider {
     String getPaymentSuccessText();
 
     String getPaymentFailedText();
+
+    /** Title of a card at the rider's home. */
+    String homeTitle();
+
+    /** Title of a card anywhere else. */
+    String otherTitle();
 }

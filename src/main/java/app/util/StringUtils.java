@@ -20,6 +20,16 @@ public final class StringUtils {
         return text != null && !text.isEmpty();
     }
 
+    /** True for a null or empty list. */
+    public static boolean isEmpty(List<?> values) {
+        return values == null || values.isEmpty();
+    }
+
+    /** The list's first element; null for a null or empty list. */
+    public static Object first(List<?> values) {
+        return isEmpty(values) ? null : values.get(0);
+    }
+
     public static String wrap(String text) {
         return text == null ? "" : text;
     }

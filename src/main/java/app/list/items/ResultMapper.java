@@ -10,7 +10,7 @@ import app.format.Formats;
 import app.format.Labels;
 import app.lookup.Lookup;
 import app.mapping.ItemMapper;
-import app.model.AccountType;
+import app.domain.AccountType;
 import app.model.Amount;
 import app.model.Currency;
 import app.model.Period;
@@ -109,7 +109,7 @@ implements Function<Object, Object> {
                 if (share >= 0.0) {
                     // Example: amount 2500 at 10 percent adds Math.round(250.0) = 250 to total. A
                     // percent of 150 counts as 100, and a negative percent counts as 0.
-                    total += Math.round(amount.value.longValue() * share);
+                    total += Math.round(amount.value * share);
                 }
                 // A negative total gives null instead of an item.
                 if (total >= 0L) {
