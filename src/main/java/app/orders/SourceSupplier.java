@@ -30,9 +30,9 @@ public final class SourceSupplier implements Supplier {
             case 0:
                 final OrderState orderState = source;
                 final Dependencies context = orderState.dependencies;
-                final Wj.a_2 connectable = context.updates
-                        .F(new ResponseQuery(20, context, orderState)).y();
-                return Y4.b_2.r(new Pj.b_2(connectable));
+                final io.reactivex.rxjava3.observables.ConnectableObservable connectable = context.updates
+                        .switchMap(new ResponseQuery(20, context, orderState)).publish();
+                return connectable.refCount();
 
             default:
                 final ProviderRoot pr = (ProviderRoot) source.providers.root;
