@@ -7,8 +7,8 @@ import taskfunctions.MapperFunctions;
 import taskfunctions.SelectorFunctions;
 import taskfunctions.ServiceFunctions;
 
-import Pj.H_2;
-import Pj.w_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.util.function.Consumer;
 
@@ -25,7 +25,7 @@ import steps.StepType;
  * action even when the inactive source itself emits nothing new.
  */
 public final class PickupTask extends taskbase.BaseTask {
-    public final bk.h_2 stateReceived = new bk.h_2();
+    public final io.reactivex.rxjava3.subjects.PublishSubject stateReceived = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final Runnable readyCallback;
     public final Runnable executionCallback;
 
@@ -59,65 +59,65 @@ public final class PickupTask extends taskbase.BaseTask {
     }
 
     @Override
-    public final Cj.l handleInactive(Cj.l inactiveObservable) {
+    public final Observable handleInactive(Observable inactiveObservable) {
         SelectorFunctions selector = new SelectorFunctions(28);
-        Cj.l selected = Y4.b_2.r(new Pj.d_2(inactiveObservable, selector, 5));
+        Observable selected = inactiveObservable.filter(selector);
         MapperFunctions filter = new MapperFunctions(28);
         // Also reacts to every emission of the state signal
-        Cj.l merged = Cj.l.w(Y4.b_2.r(new Pj.d_2(selected, filter, 5)), stateReceived);
+        Observable merged = Observable.merge(selected.filter(filter), stateReceived);
         PickupTaskActions action = new PickupTaskActions(this, 1);
-        Q6.e_2 emptyConsumer = Hj.f_2.d;
-        Hj.b_2 emptyAction = Hj.f_2.c;
-        Cj.l withAction = Y4.b_2.r(new w_2(merged, action, emptyConsumer, emptyAction));
+        io.reactivex.rxjava3.functions.Consumer emptyConsumer = Functions.emptyConsumer();
+        io.reactivex.rxjava3.functions.Action emptyAction = Functions.EMPTY_ACTION;
+        Observable withAction = merged.doOnNext(action);
         ConverterFunctions converter = new ConverterFunctions(28);
-        return Y4.b_2.r(new H_2(withAction, converter, 3));
+        return withAction.map(converter);
     }
 
     @Override
-    public final Cj.l handleActive(Cj.l activeObservable) {
+    public final Observable handleActive(Observable activeObservable) {
         SelectorFunctions selector = new SelectorFunctions(29);
-        Cj.l selected = Y4.b_2.r(new Pj.d_2(activeObservable, selector, 5));
+        Observable selected = activeObservable.filter(selector);
         MapperFunctions mapper = new MapperFunctions(29);
-        Cj.l mapped = Y4.b_2.r(new H_2(selected, mapper, 3));
+        Observable mapped = selected.map(mapper);
         PickupTaskActions action = new PickupTaskActions(this, 2);
-        Q6.e_2 emptyConsumer = Hj.f_2.d;
-        Hj.b_2 emptyAction = Hj.f_2.c;
-        return Y4.b_2.r(new w_2(mapped, action, emptyConsumer, emptyAction));
+        io.reactivex.rxjava3.functions.Consumer emptyConsumer = Functions.emptyConsumer();
+        io.reactivex.rxjava3.functions.Action emptyAction = Functions.EMPTY_ACTION;
+        return mapped.doOnNext(action);
     }
 
     @Override
     public final void start() {
         ServiceHub service = (ServiceHub) this.service;
-        Cj.l orderState = service.orderState;
+        Observable orderState = service.orderState;
         ServiceFunctions stateMapper = new ServiceFunctions(service, 1);
-        Cj.l mappedState = Y4.b_2.r(new H_2(orderState, stateMapper, 3));
-        hj.c_2 keySelector = Hj.f_2.a;
-        Cj.l distinctState = mappedState.k(keySelector);
+        Observable mappedState = orderState.map(stateMapper);
+        io.reactivex.rxjava3.functions.Function keySelector = Functions.identity();
+        Observable distinctState = mappedState.distinctUntilChanged(keySelector);
         StatePredicates predicate = new StatePredicates(14);
-        Cj.l filteredState = Y4.b_2.r(new Pj.d_2(distinctState, predicate, 5));
+        Observable filteredState = distinctState.filter(predicate);
         StateMappers readyMapper = new StateMappers(14);
-        Cj.l readyUpdates = Y4.b_2.r(new H_2(filteredState, readyMapper, 3)).k(keySelector);
-        Cj.l pickupChanges = service.pickup.changes;
+        Observable readyUpdates = filteredState.map(readyMapper).distinctUntilChanged(keySelector);
+        Observable pickupChanges = service.pickup.changes;
         ConverterFunctions converter = new ConverterFunctions(29);
-        Cj.l pickupUpdates = Y4.b_2.r(new H_2(pickupChanges, converter, 3));
+        Observable pickupUpdates = pickupChanges.map(converter);
         Boolean initialValue = Boolean.FALSE;
         // Combines the ready state with the pickup updates, starting from false
-        Cj.l combined = Cj.l.e(readyUpdates, Cj.l.h(Cj.l.u(initialValue), pickupUpdates), new TaskFunctions(0));
+        Observable combined = Observable.combineLatest(readyUpdates, Observable.concatArray(Observable.just(initialValue), pickupUpdates), new TaskFunctions(0));
         PickupTaskActions combinedAction = new PickupTaskActions(this, 3);
-        t7.b_2 onError = Hj.f_2.e;
-        Kj.i_2 combinedSubscription = new Kj.i_2(combinedAction, onError);
-        combined.d(combinedSubscription);
+        io.reactivex.rxjava3.functions.Consumer onError = Functions.ON_ERROR_MISSING;
+        io.reactivex.rxjava3.internal.observers.LambdaObserver combinedSubscription = new io.reactivex.rxjava3.internal.observers.LambdaObserver(combinedAction, onError, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        combined.subscribe(combinedSubscription);
         // This is a second, separate pipeline over orderState and it feeds action 0. Predicate 14
         // is not applied here, so this path also sees states that the ready pipeline filters out.
-        Cj.l orderStateAgain = service.orderState;
+        Observable orderStateAgain = service.orderState;
         ServiceFunctions stateMapperAgain = new ServiceFunctions(service, 1);
-        Cj.l stateUpdates = Y4.b_2.r(new H_2(orderStateAgain, stateMapperAgain, 3)).k(keySelector);
+        Observable stateUpdates = orderStateAgain.map(stateMapperAgain).distinctUntilChanged(keySelector);
         PickupTaskActions stateAction = new PickupTaskActions(this, 0);
-        Kj.i_2 stateSubscription = new Kj.i_2(stateAction, onError);
-        stateUpdates.d(stateSubscription);
+        io.reactivex.rxjava3.internal.observers.LambdaObserver stateSubscription = new io.reactivex.rxjava3.internal.observers.LambdaObserver(stateAction, onError, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        stateUpdates.subscribe(stateSubscription);
         // Both subscriptions are registered with the task's disposables in one call.
-        Dj.c_2[] subscriptions = {combinedSubscription, stateSubscription};
-        ((Dj.b_2) disposables).d(subscriptions);
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {combinedSubscription, stateSubscription};
+        ((io.reactivex.rxjava3.disposables.CompositeDisposable) disposables).addAll(subscriptions);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.pickup;
 
 import taskqueue.TaskSelector;
 
-public final class StateUpdater implements Fj.f_2 {
+public final class StateUpdater implements io.reactivex.rxjava3.functions.Consumer {
     public final int kind;
     public final TaskSelector owner;
 

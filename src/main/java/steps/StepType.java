@@ -1,0 +1,6 @@
+package steps;
+
+/** What a step of making an order sets. */
+public enum StepType {
+    SET_PICKUP_VALUE
+}
