@@ -1,11 +1,11 @@
 package app.support
 
 import frames.ContinuationFrame
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
-import resumables.Resumable
 
 class SuspendContinuation(
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
 ) : ContinuationFrame(completion) {
     var activity: MotionTarget? = null
     var listener: OnIdListener? = null
