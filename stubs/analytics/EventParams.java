@@ -1,7 +1,7 @@
 package analytics;
 
 /**
- * The parameters sent with an analytics event: a count and a flag (the update events send 1 and
+ * Part of the analytics STAND-IN. The parameters sent with an analytics event: a count and a flag (the update events send 1 and
  * whether the update runs in the foreground).
  */
 public final class EventParams {
