@@ -1,12 +1,12 @@
 package app.functions;
 
-import animation.TransitionDirection;
+import display.TransitionDirection;
 
 import customer.SourceViewModel;
 
 import screens.BaseViewModel;
 
-import sources.DataSource;
+import app.data.DataSource;
 
 import java.util.function.Supplier;
 

@@ -4,7 +4,6 @@ import api.ServiceApi;
 
 import base.TaskFactory;
 
-import chaining.ChainTask;
 
 import customer.CustomerQuery;
 import customer.OrdersQuery;
@@ -15,7 +14,7 @@ import errors.ErrorProvider;
 
 import app.filter.MultiTaskAdapter;
 
-import operators.MapTask;
+import io.reactivex.rxjava3.core.Maybe;
 
 import app.orders.OrderState;
 
@@ -25,12 +24,10 @@ import profile.Entry;
 
 import queries.StreamQuery;
 
-import reactive.Streams;
 
 import requests.ComponentHolder;
 import requests.RequestCallback;
 
-import tasks.Tasks2;
 
 import app.update.UpdateTaskHandler;
 
@@ -47,43 +44,43 @@ public final class RequestFactory extends TaskFactory {
      * with FunctionalAdapter(2). Each step wraps the previous task, so reordering them changes
      * what the mapper receives. The list goes to TransitionSupplier.
      */
-    public final Tasks2 createRequest(CustomerQuery request, List failureCallback) {
+    public final Maybe createRequest(CustomerQuery request, List failureCallback) {
         TransitionSupplier supplier = new TransitionSupplier(this, failureCallback, 5);
         RequestHandler handler = new RequestHandler(this, 22);
-        Tasks2 task = runner.run(request, supplier, handler);
+        Maybe task = runner.run(request, supplier, handler);
         MultiTaskAdapter adapter = new MultiTaskAdapter(28);
 
-        task = Streams.wrap(new ChainTask(task, adapter, 0));
+        task = task.mapOptional(adapter::apply);
         FunctionalAdapter resultAdapter = new FunctionalAdapter(2);
 
-        return Streams.wrap(new MapTask(task, resultAdapter, 1));
+        return task.map(resultAdapter::apply);
     }
 
     /**
      * Runs the query through the callback and response handler, then maps the result with
      * UpdateTaskHandler(29).
      */
-    public final Tasks2 createStream(StreamQuery stream_acc_username, OrderState acc_username_subscription, Drawer drawer) {
+    public final Maybe createStream(StreamQuery stream_acc_username, OrderState acc_username_subscription, Drawer drawer) {
         RequestCallback callback = new RequestCallback(this, acc_username_subscription, drawer, 8);
         ResponseHandler adapter = new ResponseHandler(this, 15);
 
-        Tasks2 task = runner.run(stream_acc_username, callback, adapter);
+        Maybe task = runner.run(stream_acc_username, callback, adapter);
         UpdateTaskHandler proc = new UpdateTaskHandler(29);
 
-        return Streams.wrap(new MapTask(task, proc, 1));
+        return task.map(proc::apply);
     }
 
     /**
      * Runs the orders query with the place query and entry carried by the callback, then chains
      * FunctionalAdapter(0) on the result.
      */
-    public final Tasks2 createObserver(OrdersQuery observer_getOrders_Imsi, PlaceQuery mimsi, Entry Mimsi_pincode) {
+    public final Maybe createObserver(OrdersQuery observer_getOrders_Imsi, PlaceQuery mimsi, Entry Mimsi_pincode) {
         RequestCallback callback = new RequestCallback(this, mimsi, Mimsi_pincode, 9);
         ResponseHandler adapter = new ResponseHandler(this, 16);
 
-        Tasks2 task1 = runner.run(observer_getOrders_Imsi, callback, adapter);
+        Maybe task1 = runner.run(observer_getOrders_Imsi, callback, adapter);
         FunctionalAdapter proc = new FunctionalAdapter(0);
 
-        return Streams.wrap(new ChainTask(task1, proc, 0));
+        return task1.mapOptional(proc::apply);
     }
 }

@@ -1,6 +1,6 @@
 package app.functions;
 
-import animation.TransitionDirection;
+import display.TransitionDirection;
 
 import customer.OrderViewModel;
 

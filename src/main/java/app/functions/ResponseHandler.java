@@ -1,0 +1,19 @@
+package app.functions;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/** Hands a failed stream or observer request of the given kind to the factory's error provider. */
+public final class ResponseHandler implements Consumer<Throwable> {
+    public final RequestFactory factory;
+    public final int kind;
+
+    public ResponseHandler(RequestFactory factory, int kind) {
+        this.factory = factory;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Throwable error) {
+        factory.errorProvider.report("ResponseHandler", kind, error);
+    }
+}

@@ -1,0 +1,5 @@
+package drawing;
+
+/** What draws an order's screen (carried by RequestFactory.createStream). */
+public interface Drawer {
+}

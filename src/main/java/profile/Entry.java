@@ -1,0 +1,5 @@
+package profile;
+
+/** A profile entry (carried by RequestFactory.createObserver). */
+public interface Entry {
+}

@@ -1,0 +1,69 @@
+package app.functions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import animation.Transition;
+import app.orders.OrderState;
+import base.ScreenRunner;
+import customer.ItemListScreen;
+import errors.ErrorProvider;
+import requests.ComponentHolder;
+import topup.TopUpMethodsScreen;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RequestFactoryTest {
+
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final ErrorProvider errors = new ErrorProvider();
+    private final RequestFactory factory = new RequestFactory(new ComponentHolder(activity), null, errors);
+
+    @Test
+    public void aRequestOpensTheScreenItsSupplierBuilds() {
+        List items = Arrays.asList("card", "cash");
+        Object screen = factory.runner.run(null, new TransitionSupplier(factory, items, 6), new RequestHandler(factory, 22)).blockingGet();
+        TopUpMethodsScreen methods = (TopUpMethodsScreen) screen;
+        assertSame(items, methods.items);
+        assertSame(activity, methods.host);
+        assertEquals(Transition.LEFT_TO_RIGHT, methods.transition);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TopUpMethodsScreen.class.getName(), started.getComponent().getClassName());
+        assertEquals("LEFT_TO_RIGHT", started.getStringExtra(ScreenRunner.EXTRA_TRANSITION));
+        assertTrue(errors.errors.isEmpty());
+    }
+
+    @Test
+    public void kindEightIsTheOnlyListScreenThatCannotBeCancelledAndUnknownKindsGiveTheList() {
+        ItemListScreen eight = (ItemListScreen) new TransitionSupplier(factory, null, 8).get();
+        ItemListScreen unknown = (ItemListScreen) new TransitionSupplier(factory, null, 42).get();
+        assertEquals(false, eight.cancelable);
+        assertEquals(true, unknown.cancelable);
+        assertEquals(Transition.TO_BOTTOM, unknown.transition);
+    }
+
+    @Test
+    public void streamsUnwrapTheirResultObserversEndEmptyWithoutAChoiceAndFailuresGoToTheErrorProvider() {
+        OrderState order = new OrderState();
+        assertSame(order, factory.createStream(null, order, null).blockingGet());
+        assertNull(factory.createObserver(null, null, null).blockingGet());
+        RuntimeException failure = new RuntimeException("no screen");
+        Object none = factory.runner.run(null, () -> { throw failure; }, new ResponseHandler(factory, 16)).blockingGet();
+        assertNull(none);
+        assertEquals(Arrays.asList(failure), errors.errors);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}
