@@ -12,7 +12,14 @@ import android.content.Intent;
 import animation.Transition;
 import app.orders.OrderState;
 import base.ScreenRunner;
+import api.OrderSummary;
+import customer.InfoScreen;
 import customer.ItemListScreen;
+import customer.TripProgressScreen;
+import receipt.ReceiptScreen;
+import sheets.OrderSheet;
+import topup.TopUpAmountScreen;
+import trip.Trip;
 import errors.ErrorProvider;
 import requests.ComponentHolder;
 import topup.TopUpMethodsScreen;
@@ -47,12 +54,25 @@ public class RequestFactoryTest {
     }
 
     @Test
-    public void kindEightIsTheOnlyListScreenThatCannotBeCancelledAndUnknownKindsGiveTheList() {
-        ItemListScreen eight = (ItemListScreen) new TransitionSupplier(factory, null, 8).get();
+    public void suppliersPickTheScreenAndItsTransitionByKind() {
+        assertEquals(false, ((ItemListScreen) new TransitionSupplier(factory, null, 8).get()).cancelable);
         ItemListScreen unknown = (ItemListScreen) new TransitionSupplier(factory, null, 42).get();
-        assertEquals(false, eight.cancelable);
         assertEquals(true, unknown.cancelable);
         assertEquals(Transition.TO_BOTTOM, unknown.transition);
+
+        Trip trip = new Trip(new OrderSummary("order-1", "details"));
+        TopUpAmountScreen noCurrentOrder = (TopUpAmountScreen) new MapLayerSupplier(factory, trip, 1).get();
+        assertEquals("order-1", noCurrentOrder.orderId);
+        assertNull(noCurrentOrder.details);
+        trip.state.current = new OrderSummary("order-2", "now");
+        assertEquals("now", ((TopUpAmountScreen) new MapLayerSupplier(factory, trip, 6).get()).details);
+        TripProgressScreen collapsed = (TripProgressScreen) new MapLayerSupplier(factory, trip, 99).get();
+        assertEquals(false, collapsed.expanded);
+        assertEquals(true, ((TripProgressScreen) new MapLayerSupplier(factory, trip, 2).get()).expanded);
+
+        assertNull(((InfoScreen) new MarkerSupplier(factory, null, 0).get()).transition);
+        assertEquals(Transition.FADE, ((OrderSheet) new MarkerSupplier(factory, null, 7).get()).transition);
+        assertTrue(new RouteSupplier(factory, null, -1).get() instanceof ReceiptScreen);
     }
 
     @Test
