@@ -5,6 +5,11 @@ import android.content.Context;
 
 import api.ServiceApi;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.functions.Consumer;
+
+import java.util.function.Supplier;
+
 import errors.ErrorProvider;
 
 import requests.ComponentHolder;
@@ -26,5 +31,13 @@ public abstract class TaskFactory {
         this.serviceApi = serviceApi;
         this.errorProvider = errorProvider;
         this.runner = new ScreenRunner(component.activity);
+    }
+
+    /**
+     * Opens the screen the supplier builds for the host and completes once it is open (a failure
+     * goes to the error callback and completes too): the runner's request as the presenters chain it.
+     */
+    public final Completable createRequest(Object host, Supplier screens, Consumer<? super Throwable> onError) {
+        return runner.run(host, screens, onError).ignoreElement();
     }
 }

@@ -81,8 +81,7 @@ public class RequestFactoryTest {
         assertSame(order, factory.createStream(null, order, null).blockingGet());
         assertNull(factory.createObserver(null, null, null).blockingGet());
         RuntimeException failure = new RuntimeException("no screen");
-        Object none = factory.runner.run(null, () -> { throw failure; }, new ResponseHandler(factory, 16)).blockingGet();
-        assertNull(none);
+        factory.createRequest(null, () -> { throw failure; }, new ResponseHandler(factory, 16)).blockingAwait();
         assertEquals(Arrays.asList(failure), errors.errors);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
