@@ -26,6 +26,10 @@ public final class Analytics {
         return readOnly ? name + "_ReadOnly" : name;
     }
 
+    public static void track(String name) {
+        logEvent(name);
+    }
+
     public static void log(String name) {
         logEvent(name);
     }

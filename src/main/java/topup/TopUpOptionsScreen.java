@@ -9,6 +9,8 @@ import ui.Screen;
 /** The top-up options for the given items. It is not declared in the manifest. */
 public class TopUpOptionsScreen extends Screen {
     public List items;
+    /** The account the top-up is for, when a wallet setup opened the screen (null otherwise). */
+    public Object account;
 
     public TopUpOptionsScreen() {
     }

@@ -8,19 +8,25 @@ import app.api.TopUpStatus;
 import presenter.BasePresenter;
 import app.commands.WalletCommand;
 import app.functions.RequestFactory;
-import app.functions.ScreenErrorCallback;
+import app.functions.RequestHandler;
 import app.gateway.WalletGateway;
 import app.model.Price;
 import app.model.WalletKind;
-import app.signal.Signal;
+import signals.Signal;
 import app.topup.TopUpSupplier;
+import analytics.Analytics;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * The kind picks the role. accept() handles 1, 2, 4 and 5, and every other kind, including 0 and
  * 3, is treated as a CreateWalletResponse. apply() creates a wallet for kind 0 and starts a top-up
  * for any other kind.
  */
-public final class WalletSetupHandler implements Fj.i_2, Fj.f_2 {
+public final class WalletSetupHandler implements Function, Consumer {
     public final int kind;
     public final WalletSetupPresenter presenter;
 
@@ -50,7 +56,7 @@ public final class WalletSetupHandler implements Fj.i_2, Fj.f_2 {
                 break;
             }
             case 4: {
-                Dj.c_2 disposable = (Dj.c_2) obj;
+                Disposable disposable = (Disposable) obj;
                 // The argument is unused. Its arrival alone shows the progress indicator.
                 this.presenter.updateView(WalletCommand.SHOW_PROGRESS, Boolean.TRUE);
                 break;
@@ -87,15 +93,15 @@ public final class WalletSetupHandler implements Fj.i_2, Fj.f_2 {
                 CreateWalletRequest request = new CreateWalletRequest();
                 request.kind = walletKind;
                 request.name = walletName;
-                Cj.t_2 created = gateway.client.service.createWallet(request);
+                Single created = gateway.client.service.createWallet(request);
                 ValueMapper valueMapper = new ValueMapper(1);
-                Cj.t_2 mapped = Y4.b_2.s(new Qj.e_2(created, valueMapper, 3));
+                Single mapped = created.map(valueMapper);
                 // Both methods cast kind 1 input to TopUpResult, so valueMapper has to produce
                 // one.
                 WalletSetupHandler topUpHandler = new WalletSetupHandler(setupPresenter, 1);
-                Cj.t_2 handled = Y4.b_2.s(new Qj.e_2(mapped, topUpHandler, 3));
+                Single handled = mapped.doOnSuccess(topUpHandler);
                 StreamMapper resultMapper = new StreamMapper(0);
-                return Y4.b_2.q(new Jj.e_2(handled, resultMapper, 1));
+                return handled.mapOptional(resultMapper);
             }
             default: {
                 TopUpResult topUpResult = (TopUpResult) obj;
@@ -105,7 +111,7 @@ public final class WalletSetupHandler implements Fj.i_2, Fj.f_2 {
                 // The account is read from walletState at call time, and the amount comes from the
                 // result.
                 Account account = setupPresenter.walletState.account;
-                return factory.createRequest(setupPresenter, new TopUpSupplier(factory, account, amount, 7), new ScreenErrorCallback(factory, 7)).d(Cj.g_2.j(Signal.INSTANCE));
+                return factory.createRequest(setupPresenter, new TopUpSupplier(factory, account, amount, 7), new RequestHandler(factory, 7)).andThen(Maybe.just(Signal.INSTANCE));
             }
         }
     }

@@ -1,0 +1,7 @@
+package app.api;
+
+/** The state of a top-up. */
+public enum TopUpStatus {
+    SUCCEEDED,
+    FAILED
+}
