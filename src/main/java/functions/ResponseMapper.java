@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 import params.PaymentOption;
 
 /** Checks a payment option; kind picks the check. */
-public final class ResponseMapper implements Predicate<Object> {
+public class ResponseMapper implements Predicate<Object> {
     public final int kind;
 
     public ResponseMapper(int kind) {

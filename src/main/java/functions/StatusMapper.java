@@ -1,27 +1,9 @@
 package functions;
 
-import io.reactivex.rxjava3.functions.Predicate;
-
-import params.PaymentOption;
-
-/** Checks a payment option; kind picks the check. */
-public final class StatusMapper implements Predicate<Object> {
-    public final int kind;
+/** Checks a payment option; the same checks as ResponseMapper, under the name TopUpPresenter also calls. */
+public final class StatusMapper extends ResponseMapper {
 
     public StatusMapper(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public boolean test(Object value) {
-        switch (kind) {
-            case 11:
-            case 12:
-            case 13:
-                // Kinds 11 to 13 (changing the top-up method): the service takes the option now.
-                return ((PaymentOption) value).enabled;
-            default:
-                throw new IllegalStateException("No check for kind " + kind);
-        }
+        super(kind);
     }
 }
