@@ -23,7 +23,7 @@ public final class SummaryUseCase {
 
     public Single<Money> calculate(TopUpArgs args, Money amount, Card card) {
         return Single.fromCallable(() -> {
-            Object fee = card != null ? backend.answer("/top_up/card_fee") : null;
+            Object fee = card != null ? backend.setting("/top_up/card_fee") : null;
             long balance = args.balance != null ? args.balance : 0L;
             return new Money(balance + amount.value - (fee instanceof Long ? (Long) fee : 0L), amount.currency);
         });

@@ -15,6 +15,6 @@ public final class CurrencyRepository {
 
     /** The step amounts are rounded up to; nothing while the service sets none. */
     public Observable<Long> observe() {
-        return Maybe.fromCallable(() -> (Long) backend.answer("/top_up/amount_step")).toObservable();
+        return Maybe.fromCallable(() -> (Long) backend.setting("/top_up/amount_step")).toObservable();
     }
 }

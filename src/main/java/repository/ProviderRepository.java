@@ -21,12 +21,12 @@ public abstract class ProviderRepository {
     protected ProviderRepository(TaxiBackend backend, String provider) {
         this.backend = backend;
         this.provider = provider;
-        this.account = BehaviorSubject.createDefault(Optional.ofNullable(backend.answer("/top_up/" + provider + "/account")));
+        this.account = BehaviorSubject.createDefault(Optional.ofNullable(backend.setting("/top_up/" + provider + "/account")));
     }
 
     /** Whether the provider takes top-ups in the currency; none are taken while the service names none. */
     public boolean accepts(String currencyCode) {
-        Object currencies = backend.answer("/top_up/" + provider + "/currencies");
+        Object currencies = backend.setting("/top_up/" + provider + "/currencies");
         return currencies instanceof Collection && ((Collection<?>) currencies).contains(currencyCode);
     }
 

@@ -15,6 +15,6 @@ public final class TopUpUseCase {
 
     /** The smallest top-up and the largest balance, in minor units; nothing while the service sets none. */
     public Observable<long[]> observe() {
-        return Maybe.fromCallable(() -> (long[]) backend.answer("/top_up/limits")).toObservable();
+        return Maybe.fromCallable(() -> (long[]) backend.setting("/top_up/limits")).toObservable();
     }
 }

@@ -3,7 +3,6 @@ package app.datasource;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import app.data.Item;
 import app.images.Thumbnail;
 import app.network.ApiClient;
 import app.registry.Registry;
@@ -31,7 +30,6 @@ public class RemoteDataSourceTest {
     private final TaxiBackend backend = TaxiBackend.get();
     private final N1_2 store = new N1_2(new Registry());
     private final RemoteDataSource source = new RemoteDataSource(new ApiClient(backend), store);
-    private final Item searchHit = new Item() { };
 
     @After
     public void clearBackend() {
@@ -47,12 +45,18 @@ public class RemoteDataSourceTest {
     @Test
     public void aSearchTextJoinsMatchingPlacesWithTheServiceResultsAndEndsLoading() {
         knownPlaces();
-        backend.putAnswer(ApiClient.path(2), Arrays.asList(searchHit));
+        // The service's search finds the text in a name or an address, ignoring case.
+        TaxiBackend.Place byName = new TaxiBackend.Place("Stationery Shop", "Damrak 1");
+        TaxiBackend.Place byAddress = new TaxiBackend.Place("Museum", "Stationsplein 5");
+        backend.putPlace(byName);
+        backend.putPlace(new TaxiBackend.Place("Zoo", "Plantage 1"));
+        backend.putPlace(byAddress);
         TestObserver<Boolean> loading = source.subject.test();
         List<?> found = (List<?>) source.fetch("  station ").test().values().get(0);
-        assertEquals(2, found.size());
+        assertEquals(3, found.size());
         assertEquals("Central Station", ((Address) found.get(0)).text);
-        assertSame(searchHit, ((Thumbnail) found.get(1)).item);
+        assertSame(byName, ((Thumbnail) found.get(1)).item);
+        assertSame(byAddress, ((Thumbnail) found.get(2)).item);
         loading.assertValues(true, false);
     }
 

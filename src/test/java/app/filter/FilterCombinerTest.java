@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.customer.main.SearchPanel;
 import app.orders.OrderState;
 
 import checkout.CheckoutViewModel;
@@ -13,8 +14,13 @@ import com.google.android.gms.internal.measurement.N1_2;
 import content.Message;
 import content.Venue;
 
+import maps.MapsProvider;
+
 import model.AccountType;
+import model.Bounds;
 import model.Location;
+
+import options.SearchOptions;
 
 import payments.PaymentOption;
 
@@ -56,6 +62,15 @@ public class FilterCombinerTest {
         assertEquals(Arrays.asList("Corner Cafe", "Central Station", null), names(null, 1, HERE));
         assertEquals(List.of("Harbour cafe"), names("   ", 0, HERE));
         assertEquals(List.of("Corner Cafe", "Harbour cafe"), names("cafe", 1, null));
+    }
+
+    @Test
+    public void aPanelSearchAsksTheMapsForNamesInsideTheBounds() {
+        MapsProvider maps = new MapsProvider();
+        Stream.of(cafeNear, cafeFar, station, unnamed).forEach(maps::putPlace);
+        Bounds bounds = new Bounds(new Location(52.5195, 13.4000, 0F), new Location(52.5250, 13.4100, 0F));
+        Object found = new FilterCombiner("cafe", 2, new SearchPanel(maps, HERE)).apply(bounds, new SearchOptions(5));
+        assertEquals(List.of(cafeNear), found);
     }
 
     @Test

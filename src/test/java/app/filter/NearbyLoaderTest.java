@@ -11,11 +11,12 @@ import holder.ValueHolder;
 
 import io.reactivex.rxjava3.core.Single;
 
+import maps.MapsProvider;
+
 import model.Location;
 
 import nearby.NearbyRepository;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -23,13 +24,8 @@ import org.junit.Test;
 
 public class NearbyLoaderTest {
     private final Location here = new Location(52.5200, 13.4050, 5F);
-    private final List<Message> found = new ArrayList<>();
-    private final List<Float> radii = new ArrayList<>();
-    private final NearbyRepository repository = new NearbyRepository((center, radius) -> {
-        radii.add(radius);
-        return new ArrayList<>(found);
-    });
-    private final NearbyLoader loader = new NearbyLoader(new ValueHolder(repository));
+    private final MapsProvider maps = new MapsProvider();
+    private final NearbyLoader loader = new NearbyLoader(new ValueHolder(new NearbyRepository(maps)));
 
     private static Message place(String name, double latitude) {
         return new Message(name, new Venue(new Location(latitude, 13.4050, 0F)));
@@ -42,13 +38,14 @@ public class NearbyLoaderTest {
 
     @Test
     public void nearbyPlacesComeNearestFirstAndServeAsFallback() {
-        found.add(place("Kiosk", 52.52020));
-        found.add(place("Bakery", 52.52005));
+        // The search radius is the accuracy, at least 30 m: the museum, about 110 m away, is not found.
+        maps.putPlace(place("Kiosk", 52.52020));
+        maps.putPlace(place("Museum", 52.52100));
+        maps.putPlace(place("Bakery", 52.52005));
         assertEquals(List.of("Bakery", "Kiosk"), load());
-        assertEquals(List.of(30F), radii);
 
         // Nothing found now: the places found before within the radius are given instead.
-        found.clear();
+        maps.clear();
         assertEquals(List.of("Bakery", "Kiosk"), load());
     }
 

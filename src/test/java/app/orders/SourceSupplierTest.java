@@ -29,8 +29,8 @@ public class SourceSupplierTest {
 
     @Test
     public void updateStreamAnswersEachOrderIdFromTheServiceAndIsShared() {
-        backend.putAnswer("orders/7", "driver on the way");
-        backend.putAnswer("orders/8", "arrived");
+        backend.putOrder("7", "driver on the way");
+        backend.putOrder("8", "arrived");
         PublishSubject<Object> ids = PublishSubject.create();
         OrderState state = new OrderState();
         state.dependencies = new Dependencies(ids, backend);

@@ -96,10 +96,10 @@ public class TopUpPresenterTest {
 
     @Test
     public void cardTopUpSuggestsTheAmountChangesTheCardAndPaysOnTheService() {
-        backend.putAnswer("/top_up/amount_step", 500L);
-        backend.putAnswer("/top_up/limits", new long[]{1000L, 100000L});
-        backend.putAnswer("/top_up/card/account", new Card("c-1", "Visa 4242"));
-        backend.putAnswer("/wallet/top_up", "ok");
+        backend.putSetting("/top_up/amount_step", 500L);
+        backend.putSetting("/top_up/limits", new long[]{1000L, 100000L});
+        backend.putSetting("/top_up/card/account", new Card("c-1", "Visa 4242"));
+        backend.putCard(new Card("c-2", "Master 5555"));
         TopUpPresenter presenter = start(TopUpType.BY_CARD, 1230L, 2000L);
 
         // The price 12.30 rounded up to the 5.00 step; the balance after the top-up is the summary.
@@ -123,7 +123,7 @@ public class TopUpPresenterTest {
 
     @Test
     public void continueKeepsToTheLimitsAndAFailedTopUpStaysOnTheScreen() {
-        backend.putAnswer("/top_up/limits", new long[]{1000L, 10000L});
+        backend.putSetting("/top_up/limits", new long[]{1000L, 10000L});
         TopUpPresenter presenter = start(TopUpType.BY_CARD, 0L, 4000L);
         // No saved card: continue stays off whatever the amount.
         presenter.onEvent(new TopUpEvent(TopUpAction.AMOUNT_CHANGED, 999L));
@@ -135,9 +135,15 @@ public class TopUpPresenterTest {
         presenter.onEvent(new TopUpEvent(TopUpAction.CONTINUE, null));
         assertEquals(6000L, ((Money) shown.get(TopUpCommand.SHOW_ERROR_TOP_UP_LIMIT)).value);
 
-        // Both limits are inclusive; a service that cannot be reached fails the top-up.
-        backend.setReachable(false);
+        // Both limits are inclusive, but the service's own limit fell since the screen read it: the
+        // service refuses the top-up past it, and a service that cannot be reached fails it too.
+        backend.putSetting("/top_up/limits", new long[]{1000L, 5000L});
         presenter.onEvent(new TopUpEvent(TopUpAction.AMOUNT_CHANGED, 6000L));
+        presenter.onEvent(new TopUpEvent(TopUpAction.CONTINUE, null));
+        assertTrue(shown.containsKey(TopUpCommand.SHOW_ERROR_TOP_UP_FAILED));
+        shown.remove(TopUpCommand.SHOW_ERROR_TOP_UP_FAILED);
+        backend.setReachable(false);
+        presenter.onEvent(new TopUpEvent(TopUpAction.AMOUNT_CHANGED, 5000L));
         presenter.onEvent(new TopUpEvent(TopUpAction.CONTINUE, null));
         assertTrue(shown.containsKey(TopUpCommand.SHOW_ERROR_TOP_UP_FAILED));
         assertFalse(closed);
@@ -151,7 +157,7 @@ public class TopUpPresenterTest {
         assertEquals("key@rider", shown.get(TopUpCommand.SET_PAYMENT_ACCOUNT));
         assertNull(((TopUpState) refused.model.value).selection);
 
-        backend.putAnswer("/top_up/pix/currencies", Collections.singletonList("BRL"));
+        backend.putSetting("/top_up/pix/currencies", Collections.singletonList("BRL"));
         TopUpPresenter taken = start(TopUpType.BY_PIX, 0L, 0L);
         assertEquals(PIX, shown.get(TopUpCommand.SET_PAYMENT_OPTION));
         assertEquals(PIX, ((TopUpState) taken.model.value).selection);

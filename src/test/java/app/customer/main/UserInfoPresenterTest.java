@@ -11,10 +11,13 @@ import analytics.Analytics;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import api.AccountSettings;
 
 import auth.AuthContext;
+
+import avatar.StoredAvatar;
 
 import backend.BackendGateway;
 import backend.BackendServices;
@@ -33,11 +36,16 @@ import display.TransitionDirection;
 
 import gateway.ApiGateway;
 
+import identity.AccountIdentifier;
+
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import loading.LoadingEvent;
+import loading.LoadingState;
 
 import model.AccountType;
 import model.UserProfile;
@@ -47,6 +55,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import permissions.PermissionManager;
 
@@ -128,10 +137,16 @@ public class UserInfoPresenterTest {
         assertEquals("11987654321", shown.get(ViewCommand.SET_NATIONAL_NUMBER));
         assertEquals(new Country("BR", 55), shown.get(ViewCommand.SET_PHONE_CODE));
 
-        backend.putAnswer(AccountRepository.PROFILE_PATH, "saved");
+        // The service keeps the profile with its avatar; the saved name changes only the name.
+        UserProfile kept = ana();
+        kept.avatar = "data:ana";
+        backend.putProfile(kept);
         act(presenter, UserInfoActionType.NAME_CHANGED, "  Ana Maria ");
+        act(presenter, UserInfoActionType.EMERGENCY_PHONE_CHANGED, "11912345678");
         act(presenter, UserInfoActionType.SAVE, null);
         assertTrue(presenter.dataChanged);
+        // The service took the new emergency phone, so the settings kept here changed too.
+        assertEquals("+5511912345678", presenter.accountRepository().settings.emergencyPhone);
         // The update runs in the background and answers on the main thread; the unchanged nickname
         // then moves the screen on.
         for (int i = 0; i < 200 && presenter.layoutDirection != TransitionDirection.RIGHT_TO_LEFT; i++) {
@@ -139,6 +154,9 @@ public class UserInfoPresenterTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(TransitionDirection.RIGHT_TO_LEFT, presenter.router.transition);
+        UserInfoData shownInfo = (UserInfoData) shown.get(ViewCommand.SHOW_USER_INFO);
+        assertEquals("Ana Maria", shownInfo.name);
+        assertEquals("data:ana", ((StoredAvatar) shownInfo.avatar).data);
         assertTrue(Analytics.logged.contains("PersInfo_Save readOnly=false email=true nickname=true attempt=1"));
     }
 
@@ -152,12 +170,15 @@ public class UserInfoPresenterTest {
         act(presenter, UserInfoActionType.NAME_CHANGED, "Ana");
         act(presenter, UserInfoActionType.PHONE_CHANGED, "21987654321");
         assertEquals(Boolean.FALSE, shown.get(ViewCommand.SET_EMAIL_ENABLED));
-        // No answer is stored for the verification: the service refuses it.
+        // The service keeps no such account: it refuses the verification.
         act(presenter, UserInfoActionType.SAVE, null);
         assertEquals("+5521987654321", presenter.pendingUser.phone);
         AccountErrorData error = (AccountErrorData) shown.get(ViewCommand.SHOW_UPDATE_ACCOUNT_ERROR);
         assertEquals(AccountType.PHONE, error.type);
         assertNull(presenter.updateDisposable);
+        backend.putAccount(new AccountIdentifier(AccountType.PHONE, "+5521987654321"));
+        act(presenter, UserInfoActionType.SAVE, null);
+        assertTrue(Analytics.logged.contains(Analytics.event("PersInfo_VerificationSent", false)));
 
         act(presenter, UserInfoActionType.EMAIL_CHANGED, "new@example.com");
         assertEquals(Boolean.FALSE, shown.get(ViewCommand.SET_PHONE_ENABLED));
@@ -165,5 +186,17 @@ public class UserInfoPresenterTest {
         act(presenter, UserInfoActionType.SAVE, null);
         assertTrue(shown.containsKey(ViewCommand.SHOW_EMERGENCY_PHONE_ERROR));
         assertNull(presenter.accountRepository().settings.emergencyPhone);
+    }
+
+    @Test
+    public void aReferralRequestIsTakenAndLogoutEndsTheSessionOnTheService() {
+        backend.startSession("session-1");
+        UserInfoPresenter presenter = start(ana());
+        act(presenter, UserInfoActionType.REFERRAL_LOADING, new LoadingEvent(LoadingState.REQUEST, null));
+        // The service took the request and suggested no nickname: the referral code stays.
+        assertEquals("RIDER1", presenter.pendingNickname);
+        act(presenter, UserInfoActionType.LOGOUT, null);
+        assertNull(backend.session());
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.type == Log.ERROR));
     }
 }

@@ -1,7 +1,6 @@
 package app.customer.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +24,7 @@ import app.model.WalletKind;
 import backend.TaxiBackend;
 import base.ScreenRunner;
 import errors.ErrorProvider;
+import io.reactivex.rxjava3.core.Maybe;
 import presenter.PresenterView;
 import requests.ComponentHolder;
 import topup.TopUpOptionsScreen;
@@ -74,8 +74,8 @@ public class WalletSetupHandlerTest {
 
     @Test
     public void settingUpAWalletCreatesItThenOpensItsTopUpAndCloses() {
-        Price amount = new Price(new BigDecimal("20.00"), "EUR");
-        TaxiBackend.get().putAnswer(WalletService.CREATE_WALLET, new CreateWalletResponse(true, "w-1", amount));
+        // The service's settings give a top-up amount for personal wallets only.
+        TaxiBackend.get().putSetting(TaxiBackend.WALLET_TOP_UP + WalletKind.PERSONAL, new Price(new BigDecimal("20.00"), "EUR"));
         presenter.createWallet(WalletKind.PERSONAL);
 
         assertEquals(Arrays.asList(WalletCommand.SHOW_PROGRESS, Boolean.TRUE, "closed"), shown);
@@ -83,14 +83,19 @@ public class WalletSetupHandlerTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(TopUpOptionsScreen.class.getName(), started.getComponent().getClassName());
         assertEquals("FADE", started.getStringExtra(ScreenRunner.EXTRA_TRANSITION));
+
+        // A business wallet is created too, but no top-up is asked for: no screen opens.
+        shown.clear();
+        presenter.createWallet(WalletKind.BUSINESS);
+        assertEquals(Arrays.asList(WalletCommand.SHOW_PROGRESS, Boolean.TRUE), shown);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
     public void aFailedCreationShowsATopUpErrorAndAnUnreachableServiceACreateError() {
-        TaxiBackend.get().putAnswer(WalletService.CREATE_WALLET, new CreateWalletResponse(false, null, null));
-        presenter.createWallet(WalletKind.BUSINESS);
-        assertEquals(Arrays.asList(WalletCommand.SHOW_PROGRESS, Boolean.TRUE, WalletCommand.SHOW_ERROR_ON_TOP_UP, TopUpStatus.FAILED), shown);
-        assertFalse(presenter.topUpSucceeded);
+        // The service refuses a wallet with no kind.
+        ((Maybe<?>) new WalletSetupHandler(presenter, 0).apply(null)).test().assertNoValues().assertComplete();
+        assertEquals(Arrays.asList(WalletCommand.SHOW_ERROR_ON_TOP_UP, TopUpStatus.FAILED), shown);
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         shown.clear();

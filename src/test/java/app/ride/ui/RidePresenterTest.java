@@ -60,7 +60,7 @@ public class RidePresenterTest {
 
     @Test
     public void reloadShowsTheStatusAndLabelsThePickupThenTheDropoffWithTheArrivalMinutes() {
-        backend.putAnswer("orders/42", new RideOrderState(OrderStatus.DRIVER_ASSIGNED, System.currentTimeMillis() + 330_000L));
+        backend.putOrder("42", new RideOrderState(OrderStatus.DRIVER_ASSIGNED, System.currentTimeMillis() + 330_000L));
         RidePresenter presenter = presenter();
         presenter.reloadOrder();
         shadowOf(Looper.getMainLooper()).idle();
@@ -69,7 +69,7 @@ public class RidePresenterTest {
         assertEquals(new MarkerLabel("5", "min"), presenter.routeView.points.get(0).label);
         assertTrue(presenter.arrivalTimer.scheduled);
 
-        backend.putAnswer("orders/42", new RideOrderState(OrderStatus.TRANSFERRING, System.currentTimeMillis() + 30_000L));
+        backend.putOrder("42", new RideOrderState(OrderStatus.TRANSFERRING, System.currentTimeMillis() + 30_000L));
         presenter.reloadOrder();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(presenter.routeView.points.get(0).label);
