@@ -118,7 +118,7 @@ public final class TaxiBackend implements Gateway {
     }
 
     public synchronized void putAccount(AccountIdentifier account) {
-        accounts.add(account.type + ":" + account.value);
+        accounts.add(key(account));
     }
 
     public synchronized void putProfile(UserProfile profile) {
@@ -186,7 +186,7 @@ public final class TaxiBackend implements Gateway {
                 return ok(accountSettings);
             case AccountVerifier.PATH: {
                 AccountIdentifier account = (AccountIdentifier) body;
-                return accounts.contains(account.type + ":" + account.value) ? ok(account) : new Response(404, "unknown_account");
+                return accounts.contains(key(account)) ? ok(account) : new Response(404, "unknown_account");
             }
             case AppServices.LOGOUT_PATH:
                 session = null;
@@ -267,6 +267,10 @@ public final class TaxiBackend implements Gateway {
 
     private static boolean holds(String value, String wanted) {
         return value != null && value.toLowerCase(Locale.ROOT).contains(wanted);
+    }
+
+    private static String key(AccountIdentifier account) {
+        return account.type + ":" + account.value;
     }
 
     private static Response ok(Object body) {
