@@ -51,7 +51,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * STAND-IN for the taxi service (the real backend cannot be reached here). It keeps the service's
  * data in memory (put by a run or a test as data) and works out each answer from the request and
  * that data: wallets, the wallet balance and saved cards, the rider's profile, settings, accounts
- * and session, promo codes, the places its search knows, orders, and the settings the app reads in
+ * and session, the referral nickname it suggests from the kept profile's name, promo codes, the
+ * places its search knows, orders, and the settings the app reads in
  * place (top-up limits, amount step, card fee, providers' accounts and currencies, and each wallet
  * kind's top-up amount under WALLET_TOP_UP + kind). It serves content by host and path, and can be
  * set unreachable. Nothing goes over the network.
@@ -192,7 +193,7 @@ public final class TaxiBackend implements Gateway {
                 session = null;
                 return ok(Boolean.TRUE);
             case NicknameRequest.PATH:
-                return ok(Boolean.TRUE);
+                return ok(nickname());
             case Repository.ACTIVATE_CODE_PATH:
                 return activate(((Query) body).code);
             case SEARCH:
@@ -240,6 +241,12 @@ public final class TaxiBackend implements Gateway {
             profile.avatar = update.avatar;
         }
         return ok(profile);
+    }
+
+    /** The kept profile's name, its letters and digits upper-cased; FALSE (no nickname) when there is none. */
+    private Object nickname() {
+        String name = profile != null && profile.name != null ? profile.name.replaceAll("[^\\p{L}\\p{N}]", "") : "";
+        return name.isEmpty() ? Boolean.FALSE : name.toUpperCase(Locale.ROOT);
     }
 
     private Response activate(String code) {

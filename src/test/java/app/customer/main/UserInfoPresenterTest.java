@@ -34,6 +34,10 @@ import di.PresenterComponent;
 
 import display.TransitionDirection;
 
+import events.CustomEvent;
+import events.CustomEventType;
+import events.ReferralCodeData;
+
 import gateway.ApiGateway;
 
 import identity.AccountIdentifier;
@@ -189,12 +193,23 @@ public class UserInfoPresenterTest {
     }
 
     @Test
-    public void aReferralRequestIsTakenAndLogoutEndsTheSessionOnTheService() {
+    public void aReferralRequestSuggestsANicknameFromTheKeptProfileAndLogoutEndsTheSessionOnTheService() {
+        // The service keeps no profile: it suggests no nickname and the stored referral code stays.
+        UserInfoPresenter unnamed = start(ana());
+        act(unnamed, UserInfoActionType.REFERRAL_LOADING, new LoadingEvent(LoadingState.REQUEST, null));
+        assertEquals("RIDER1", unnamed.pendingNickname);
+        assertEquals("RIDER1", ((ReferralCodeData) ((CustomEvent) shown.get(ViewCommand.CUSTOM)).data).code);
+
+        UserProfile kept = new UserProfile();
+        kept.name = "Lena Fischer";
+        backend.putProfile(kept);
         backend.startSession("session-1");
         UserInfoPresenter presenter = start(ana());
         act(presenter, UserInfoActionType.REFERRAL_LOADING, new LoadingEvent(LoadingState.REQUEST, null));
-        // The service took the request and suggested no nickname: the referral code stays.
-        assertEquals("RIDER1", presenter.pendingNickname);
+        assertEquals("LENAFISCHER", presenter.pendingNickname);
+        CustomEvent event = (CustomEvent) shown.get(ViewCommand.CUSTOM);
+        assertEquals(CustomEventType.SET_REFERRAL_CODE, event.type);
+        assertEquals("LENAFISCHER", ((ReferralCodeData) event.data).code);
         act(presenter, UserInfoActionType.LOGOUT, null);
         assertNull(backend.session());
         assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.type == Log.ERROR));
