@@ -29,8 +29,8 @@ class DiscountViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), Di
      */
     val priceSection: PriceTextSection = PriceTextSection(itemView, R.id.discount_price, 1).also { section ->
         val textView = section.view as TextView
-        // 0x10 strikes the text through
-        textView.paintFlags = textView.paintFlags or 0x10
+        // 0x10 strikes the text through; the current price is shown without it
+        textView.paintFlags = textView.paintFlags and 0x10.inv()
     }
     val detailView: ListCardView = ListCardView(itemView, R.id.lv_discount_detail, 0)
     val footerSection: SectionView = SectionView(itemView, R.id.discount_confirm_panel, 0)
@@ -55,5 +55,7 @@ class DiscountViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), Di
         }
         drawable.setCornerRadii(cornerRadii)
         view2.background = drawable
+        // 0x10 strikes the original price through
+        view2.paintFlags = view2.paintFlags or 0x10
     }
 }
