@@ -499,9 +499,9 @@ public final class PaymentPresenter extends BasePresenter {
                 setProcessing(true);
                 PaymentRepository repository = this.sosSource;
                 ApplePayConfig config = ((TripData) context.data).applePayConfig;
-                // Uses the estimated price, not the final price, e.g. estimate 20.00 with 5.00
+                // Uses the final price when present, else the estimate, e.g. final 20.00 with 5.00
                 // paid charges 15.00.
-                Money payable = MoneyUtils.subtract(context.getEstimatedPrice(), context.getPaidAmount());
+                Money payable = MoneyUtils.subtract(context.getFinalPrice() != null ? context.getFinalPrice() : context.getEstimatedPrice(), context.getPaidAmount());
                 // A missing config throws NullPointerException after processing has already been
                 // set to true.
                 Objects.requireNonNull(config);
