@@ -263,6 +263,7 @@ public final class UserInfoPresenter extends BasePresenter {
     RxUtils.dispose(updateDisposable);
     RxUtils.dispose(changeDisposable);
     RxUtils.dispose(accountDisposable);
+    RxUtils.dispose(nicknameDisposable);
 
     if (avatar != null) {
       avatar.release();
@@ -406,6 +407,7 @@ public final class UserInfoPresenter extends BasePresenter {
           log.error("Error on load data from avatar imageData.", e);
           // On a load failure the avatar falls back to the one already in `user`: the initial
           // avatar, or none for a new profile. The save stops.
+          avatar.release();
           avatar = StoredAvatar.of(user.avatar);
           pushUserInfo();
           postCommand(ViewCommand.SHOW_IMAGE_LOAD_ERROR);
@@ -482,7 +484,7 @@ public final class UserInfoPresenter extends BasePresenter {
         email = StringUtils.trimToNull((String) value);
         // Editing the email away from its original value disables the phone field, so only one
         // login identifier changes per save.
-        phoneEnabled = Objects.equals(email, StringUtils.trimToNull(initialUser.email));
+        phoneEnabled = Objects.equals(email, StringUtils.trimToNull(initialUser != null ? initialUser.email : null));
         currentAccount = new AccountIdentifier(AccountType.EMAIL, email);
         postValue(ViewCommand.SET_PHONE_ENABLED, phoneEnabled);
         break;
@@ -495,7 +497,7 @@ public final class UserInfoPresenter extends BasePresenter {
         phoneNumber = StringUtils.trimToNull((String) value);
         final ParsedPhone t = phoneNumbers.parseNational(phoneCode, phoneNumber);
         final String account = t != null ? t.formatted() : null;
-        emailEnabled = Objects.equals(StringUtils.trimToNull(initialUser.phone),
+        emailEnabled = Objects.equals(StringUtils.trimToNull(initialUser != null ? initialUser.phone : null),
                                       StringUtils.trimToNull(account)
         );
         final AccountType type;
@@ -707,7 +709,7 @@ public final class UserInfoPresenter extends BasePresenter {
     if (phoneNumbers.parseNational(phoneCode, phoneNumber) == null) {
       postCommand(ViewCommand.SHOW_USER_PHONE_ERROR);
     }
-    if (email == null && initialUser.email != null) {
+    if (email == null && initialUser != null && initialUser.email != null) {
       postCommand(ViewCommand.SHOW_USER_EMAIL_ERROR);
       return false;
     }

@@ -193,6 +193,17 @@ public class UserInfoPresenterTest {
     }
 
     @Test
+    public void aNewProfileTakesItsEmailAndPhoneAndKeepsThemForTheVerification() {
+        UserInfoPresenter presenter = start(null);
+        act(presenter, UserInfoActionType.NAME_CHANGED, "Ana");
+        act(presenter, UserInfoActionType.EMAIL_CHANGED, "ana@example.com");
+        act(presenter, UserInfoActionType.PHONE_CHANGED, "11987654321");
+        act(presenter, UserInfoActionType.SAVE, null);
+        assertEquals("ana@example.com", presenter.pendingUser.email);
+        assertEquals("+5511987654321", presenter.pendingUser.phone);
+    }
+
+    @Test
     public void aReferralRequestSuggestsANicknameFromTheKeptProfileAndLogoutEndsTheSessionOnTheService() {
         // The service keeps no profile: it suggests no nickname and the stored referral code stays.
         UserInfoPresenter unnamed = start(ana());
