@@ -309,7 +309,7 @@ public final class DispatchFunction implements Evaluator, Condition, PairOperati
         } else {
             obj3 = null;
         }
-        if (Sentinel.EMPTY.equals(obj3)) {
+        if (obj3 == null || Sentinel.EMPTY.equals(obj3)) {
             return null;
         }
         return obj3.toString();

@@ -81,6 +81,7 @@ public class DispatchFunctionTest {
         assertEquals("a", read.apply(list, 0));
         assertNull(read.apply(list, 1));
         assertEquals("7", read.apply(list, 2));
+        assertNull(read.apply(list, 3));
 
         TestObserver<ItemsEvent> events = ItemsEvent.SUBJECT.test();
         new DispatchFunction(0).accept(Arrays.asList(TopUpType.BY_CARD, TopUpType.BY_PIX));
