@@ -132,7 +132,7 @@ public final class StatefulDispatch implements Evaluator, Condition, Combiner, S
                 String str = (String) second;
                 // Copies the set first, so the caller's set is never modified.
                 HashSet hashSet = new HashSet<>(set);
-                if (str != "") {
+                if (!"".equals(str)) {
                     hashSet.add(str);
                 }
                 return hashSet;
