@@ -29,9 +29,9 @@ extends RecyclerView.ItemDecoration {
         int left = recyclerView.getPaddingLeft();
         int right = recyclerView.getWidth() - recyclerView.getPaddingRight();
         int childCount = recyclerView.getChildCount();
-        // The loop stops one short, so the last attached child is never visited and gets no
+        // Every attached child is visited; the last adapter item is skipped below and gets no
         // divider.
-        for (int i = 0; i < childCount - 1; i++) {
+        for (int i = 0; i < childCount; i++) {
             View child = recyclerView.getChildAt(i);
             // Visibility 0 is View.VISIBLE. Gone, invisible or zero-height children get no
             // divider.
