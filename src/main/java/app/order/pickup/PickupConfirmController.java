@@ -262,9 +262,9 @@ public final class PickupConfirmController extends base.BaseController {
 
         subjects.ValueSubject dragging = map.dragging;
         pickupactions.ConfirmStateSource confirmSource = new pickupactions.ConfirmStateSource(dragging, this.orderState, this.busy, unlocked, this.ready, this.skipOptions);
-        // Confirm states pass through distinct, keyed on the state itself, before reaching
+        // Confirm states drop only consecutive repeats, keyed on the state itself, before reaching
         // consumer 7.
-        reactive.Flow confirmStates = plugins.Hooks.onFlow(new sources.FlowCreate(confirmSource, 2)).distinct(functions.Functions.identity);
+        reactive.Flow confirmStates = plugins.Hooks.onFlow(new sources.FlowCreate(confirmSource, 2)).distinctUntilChanged();
         pickupactions.PickupConsumers confirmConsumer = new pickupactions.PickupConsumers(this, 7);
         observers.CallbackObserver confirmObserver = new observers.CallbackObserver(confirmConsumer, onError);
         confirmStates.subscribe(confirmObserver);
