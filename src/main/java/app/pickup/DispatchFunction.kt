@@ -85,7 +85,7 @@ class DispatchFunction(val kind: Int) : Fj.c_2<Any?>, Fj.i_2<Any?, Any?, Any?>, 
             val errorReportFiles: Array<File> = if (reportDir == null) {
                 arrayOf()
             } else {
-                reportDir.listFiles(E6.b_2(6))
+                reportDir.listFiles(E6.b_2(6)) ?: arrayOf()
             }
             val errorReports = ArrayList<Q3.a_2>()
             for (file in errorReportFiles) {
