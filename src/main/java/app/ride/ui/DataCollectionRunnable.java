@@ -101,7 +101,7 @@ public final class DataCollectionRunnable implements Runnable
                         log.warning.logWithValues( enabled, wasEnabled, "Default data collection is different than actual status" );
                     }
                 }
-                else
+                else if( wasEnabled != enabled )
                 {
                     final MeasurementLog log = ((MeasurementService)diagnosticsMapReporter.service).log;
                     MeasurementService.checkInitialized( log );
