@@ -213,9 +213,9 @@ class LambdaDispatch(
                 originalPriority = extras.getString("google.priority")
             }
             // "high" expects 1, "normal" expects 2, and anything else expects 0. Deprioritized is
-            // logged when the priority is less.
+            // logged when the expectation is known and the priority is greater.
             val expectedPriority = if ("high" == originalPriority) 1 else if ("normal" == originalPriority) 2 else 0
-            if (priority < expectedPriority) {
+            if (expectedPriority != 0 && priority > expectedPriority) {
                 AnalyticsEvents.log(analytics, prefix, "Deprioritized")
             }
             Unit
