@@ -52,10 +52,9 @@ public class TintRadioButton extends RadioButton implements TintAware {
         getEmojiTextViewHelper().loadFromAttributes(attrs, 2130969707);
     }
 
-    // Runs the context check before the view is created; the context itself is passed on unchanged.
+    // Wraps the context before the view is created; the wrapped context is passed on.
     private static Context checkedContext(Context context) {
-        TintContext.wrap(context);
-        return context;
+        return TintContext.wrap(context);
     }
 
     @Override
