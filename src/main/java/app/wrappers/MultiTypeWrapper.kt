@@ -353,9 +353,9 @@ class MultiTypeWrapper : com.google.android.gms.common.api.internal.p_2, Fj.f_2,
         val text = type.text
         val textAsString = text?.toString() ?: ""
 
-        // Only text longer than one character is shortened, so "12" becomes "1" and "1" stays. The
-        // cursor moves to the end in every case.
-        if (textAsString.length > 1) {
+        // Any non-empty text is shortened by one character, so "12" becomes "1" and "1" becomes
+        // "". The cursor moves to the end in every case.
+        if (textAsString.length > 0) {
             val newText = textAsString.substring(0, textAsString.length - 1)
             type.setText(newText)
         }
