@@ -19,6 +19,7 @@ public class BackgroundTintHelper {
     public final View view;
     private ColorStateList tintList;
     private PorterDuff.Mode tintMode;
+    private boolean tintApplied;
     /** The background resource last set, or -1 when the background came as a drawable. */
     public int backgroundResId = -1;
 
@@ -45,13 +46,12 @@ public class BackgroundTintHelper {
     /** Tints the current background with the stored tint, in the view's current state. */
     public void applySupportBackgroundTint() {
         Drawable background = view.getBackground();
-        if (background == null || (tintList == null && tintMode == null)) {
+        if (background == null || (tintList == null && tintMode == null && !tintApplied)) {
             return;
         }
+        tintApplied = tintList != null || tintMode != null;
         background = background.mutate();
-        if (tintList != null) {
-            background.setTintList(tintList);
-        }
+        background.setTintList(tintList);
         if (tintMode != null) {
             background.setTintMode(tintMode);
         }
