@@ -61,6 +61,7 @@ class GameView(context: Context, attrs: AttributeSet?) :
     private var crashSoundId: Int = 0
     private var swipeSoundId: Int = 0
 
+    @Volatile
     private var running = false
     private var score = 0
     private var highScore = 0
@@ -667,7 +668,7 @@ class GameView(context: Context, attrs: AttributeSet?) :
         // update where it is allowed.
         if (spawnCounter >= interval) {
             // no overlap with other obstacles
-            val canSpawn = obstacles.all { it.y > MIN_OBSTACLE_SPAWN_Y }
+            val canSpawn = synchronized(obstacles) { obstacles.all { it.y > MIN_OBSTACLE_SPAWN_Y } }
             // all() is true for an empty list. Otherwise every obstacle must be more than 500px
             // down before another appears.
             if (canSpawn) {
@@ -965,6 +966,11 @@ class GameView(context: Context, attrs: AttributeSet?) :
         gameThread?.join()
         // Time away from the screen is no play time.
         Analytics.lastTickMillis = 0L
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        soundPool.release()
     }
 
     companion object {
