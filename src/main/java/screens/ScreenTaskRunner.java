@@ -13,6 +13,6 @@ import presenter.BasePresenter;
  */
 public final class ScreenTaskRunner {
     public Maybe<Object> run(BasePresenter presenter, Supplier<Maybe<Object>> request, Function<Object, Object> callback) {
-        return request.get().map(callback).filter(result -> presenter.isActive());
+        return request.get().filter(result -> presenter.isActive()).map(callback);
     }
 }
