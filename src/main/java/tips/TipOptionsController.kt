@@ -49,7 +49,10 @@ open class TipOptionsController(
             val text = holder.itemView as TextView
             text.text = label(options[position])
             text.isSelected = options[position] == selected
-            text.setOnClickListener { select(holder.bindingAdapterPosition) }
+            text.setOnClickListener {
+                val pos = holder.bindingAdapterPosition
+                if (pos != RecyclerView.NO_POSITION) select(pos)
+            }
         }
     }
 }
