@@ -115,7 +115,7 @@ public final class FunctionalAdapter implements Evaluator, ValuePredicate, Value
 	{
 		Trigger first = (Trigger) o;
 		Trigger second = (Trigger) id;
-		return StringUtils.listsEqual((List) first.values, (List) second.values, new PairMapper(20))
+		return StringUtils.listsEqual(first.values, second.values, new PairMapper(20))
 			&& Objects.equals(first.extra, second.extra);
 	}
 
@@ -131,8 +131,8 @@ public final class FunctionalAdapter implements Evaluator, ValuePredicate, Value
 	public void accept(Object o)
 	{
 		HostResult result = (HostResult) o;
-		List hosts = (List) result.hosts;
-		HostRequest request = (HostRequest) result.request;
+		List hosts = result.hosts;
+		HostRequest request = result.request;
 		// An empty host list is treated as a failed resolution and reported with the request name.
 		if (StringUtils.isEmpty(hosts))
 		{

@@ -35,7 +35,7 @@ public final class SourceSupplier implements Supplier {
                 return connectable.refCount();
 
             default:
-                final ProviderRoot pr = (ProviderRoot) source.providers.root;
+                final ProviderRoot pr = source.providers.root;
                 return new HashSet<>(pr.registry.entries.keySet());
         }
     }

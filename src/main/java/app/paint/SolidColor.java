@@ -1,7 +1,5 @@
 package app.paint;
 
-import android.graphics.Shader;
-
 import numbers.NumberKind;
 import numbers.NumberKinds;
 import painting.PaintHandle;
@@ -39,7 +37,7 @@ public final class SolidColor extends Brush
                                                 color = Colors.copyWithAlpha(alpha * Colors.alpha(color), color);
                                 }
                                 paint.setColor(color);
-                                if ((Shader) paint.shader != null) {
+                                if (paint.shader != null) {
                                                 // A shader on a Paint overrides its color, so a
                                                 // shader left by another brush must be removed for
                                                 // the solid color to show.

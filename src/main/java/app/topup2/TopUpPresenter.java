@@ -62,15 +62,6 @@ import payment.ZainCashRequest;
 
 import presenter.BasePresenter;
 
-import repository.ApplePayRepository;
-import repository.DanaRepository;
-import repository.FawryRepository;
-import repository.GoPayRepository;
-import repository.MobileMoneyRepository;
-import repository.PixRepository;
-import repository.RahalRepository;
-import repository.ZainCashRepository;
-
 import requests.AmountRequest;
 
 import routing.TopUpRouter;
@@ -132,14 +123,14 @@ public final class TopUpPresenter extends BasePresenter {
         topUpUseCase = c.topUpUseCase();
         currencyUseCase = c.currencyUseCase();
         summaryUseCase = c.summaryUseCase();
-        applePayUseCase = new ProviderUseCase((ApplePayRepository) c.applePayRepository.get(), 0);
-        pixUseCase = new DelegateUseCase((PixRepository) c.pixRepository.get(), 3);
-        mobileWalletUseCase = new DelegateUseCase((MobileMoneyRepository) c.mobileMoneyRepository.get(), 2);
-        goPayUseCase = new DelegateAction((GoPayRepository) c.goPayRepository.get(), 29);
-        danaUseCase = new DelegateAction((DanaRepository) c.danaRepository.get(), 28);
-        zainCashUseCase = new ProviderUseCase((ZainCashRepository) c.zainCashRepository.get(), 3);
-        rahalUseCase = new RahalUseCase((RahalRepository) c.rahalRepository.get(), 0);
-        fawryUseCase = new ProviderUseCase((FawryRepository) c.fawryRepository.get(), 1);
+        applePayUseCase = new ProviderUseCase(c.applePayRepository.get(), 0);
+        pixUseCase = new DelegateUseCase(c.pixRepository.get(), 3);
+        mobileWalletUseCase = new DelegateUseCase(c.mobileMoneyRepository.get(), 2);
+        goPayUseCase = new DelegateAction(c.goPayRepository.get(), 29);
+        danaUseCase = new DelegateAction(c.danaRepository.get(), 28);
+        zainCashUseCase = new ProviderUseCase(c.zainCashRepository.get(), 3);
+        rahalUseCase = new RahalUseCase(c.rahalRepository.get(), 0);
+        fawryUseCase = new ProviderUseCase(c.fawryRepository.get(), 1);
         topUpSubmitter = c.flowComponent.topUpFlow();
     }
 

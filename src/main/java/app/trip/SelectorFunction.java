@@ -8,10 +8,7 @@ import app.wallet.WalletEntry;
 import app.wallet.WalletFunction;
 import app.wallet.WalletView;
 
-import app.details.ContentView;
 import app.details.DetailsScreen;
-import app.details.FooterView;
-import app.details.HeaderView;
 
 import app.controls.ActionButton;
 
@@ -110,17 +107,17 @@ public final class SelectorFunction implements Function {
                 // table. The lazyInit result is assigned back to byCode so later calls reuse it. A
                 // code missing from the map yields null.
                 Integer id = Numbers.parseCode((String) input);
-                return (StatusCode) (StatusCode.byCode = (Map) StringUtils.lazyInit(StatusCode.byCode, new CodeTableFactory(7))).get(id);
+                return (StatusCode.byCode = (Map) StringUtils.lazyInit(StatusCode.byCode, new CodeTableFactory(7))).get(id);
             case 20:
                 Integer id2 = Numbers.parseCode((String) input);
-                return (ReasonCode) (ReasonCode.byCode = (Map) StringUtils.lazyInit(ReasonCode.byCode, new CodeTableFactory(5))).get(id2);
+                return (ReasonCode.byCode = (Map) StringUtils.lazyInit(ReasonCode.byCode, new CodeTableFactory(5))).get(id2);
             case 21:
                 Integer id3 = Numbers.parseCode((String) input);
                 // Unlike the other three tables, this one comes from a WalletFunction factory.
-                return (ErrorCode) (ErrorCode.byCode = (Map) StringUtils.lazyInit(ErrorCode.byCode, new WalletFunction(3))).get(id3);
+                return (ErrorCode.byCode = (Map) StringUtils.lazyInit(ErrorCode.byCode, new WalletFunction(3))).get(id3);
             case 22:
                 Integer id4 = Numbers.parseCode((String) input);
-                return (TypeCode) (TypeCode.byCode = (Map) StringUtils.lazyInit(TypeCode.byCode, new CodeTableFactory(14))).get(id4);
+                return (TypeCode.byCode = (Map) StringUtils.lazyInit(TypeCode.byCode, new CodeTableFactory(14))).get(id4);
             case 23:
                 // Cases 23 to 26 reverse cases 19 to 22, turning an enum back into its decimal
                 // code string; code 42 gives "42".
@@ -134,11 +131,11 @@ public final class SelectorFunction implements Function {
             case 27:
                 // Cases 27, 28 and the default return the header, content and footer of the
                 // details screen. Any kind above 28 falls through to the footer.
-                return (HeaderView) ((DetailsScreen) input).header.getValue();
+                return ((DetailsScreen) input).header.getValue();
             case 28:
-                return (ContentView) ((DetailsScreen) input).content.getValue();
+                return ((DetailsScreen) input).content.getValue();
             default:
-                return (FooterView) ((DetailsScreen) input).footer.getValue();
+                return ((DetailsScreen) input).footer.getValue();
         }
     }
 }

@@ -106,7 +106,7 @@ public final class TripPresenter extends BaseScreenActivity {
     @Override
     public final void onMessage(Message message) {
         TripEvent event = (TripEvent) message;
-        TripEventType type = (TripEventType) event.type;
+        TripEventType type = event.type;
         Object data = event.payload;
         // Ordinal 0 carries an Amount for the status badge and is handled after the switch.
         // Ordinals 1 to 11 each update rows. Higher ordinals do nothing.

@@ -162,7 +162,7 @@ public final class UpdateTaskHandler implements ItemConsumer, PairFunction, Item
                 NavigationInfo navigationInfo = (NavigationInfo) first;
                 // Builds the wallet target from four string extras; only the payment type goes
                 // through Record.valueOf.
-                return new WalletNavigationTarget((String) navigationInfo.data.get("NAVIGATE_TO_WALLET_ID_KEY"), Record.valueOf((String) navigationInfo.data.get("NAVIGATE_TO_WALLET_API_PAYMENT_TYPE")), (String) navigationInfo.data.get("NAVIGATE_TO_WALLET_MONEY_AMOUNT"), (String) navigationInfo.data.get("NAVIGATE_TO_WALLET_PAYMENT_ORDER_KEY"));
+                return new WalletNavigationTarget(navigationInfo.data.get("NAVIGATE_TO_WALLET_ID_KEY"), Record.valueOf(navigationInfo.data.get("NAVIGATE_TO_WALLET_API_PAYMENT_TYPE")), navigationInfo.data.get("NAVIGATE_TO_WALLET_MONEY_AMOUNT"), navigationInfo.data.get("NAVIGATE_TO_WALLET_PAYMENT_ORDER_KEY"));
             case 19:
                 return ((ItemWrapper) first).value;
             case 20:

@@ -87,12 +87,12 @@ public class TintRadioButton extends RadioButton implements TintAware {
         final ButtonTintHelper bth = this.buttonTintHelper;
         // Returns the stored tint, not one read back from the drawable; null while the helper is
         // not yet assigned.
-        return (ColorStateList)(bth == null ? null : bth.tintList);
+        return bth == null ? null : bth.tintList;
     }
 
     public PorterDuff.Mode getSupportButtonTintMode() {
         final ButtonTintHelper bth = this.buttonTintHelper;
-        return (PorterDuff.Mode)(bth == null ? null : bth.tintMode);
+        return bth == null ? null : bth.tintMode;
     }
 
     public ColorStateList getSupportCompoundDrawablesTintList() {

@@ -61,7 +61,7 @@ public final class ActionDispatcher implements io.reactivex.rxjava3.functions.Co
     public Object d() {
         G6.d_2 host = (G6.d_2) this.target;
         Y3.i_2 item = (Y3.i_2) this.payload;
-        ((M2.m_2) host.d).l(item, this.position + 1, false);
+        host.d.l(item, this.position + 1, false);
         return null;
     }
 

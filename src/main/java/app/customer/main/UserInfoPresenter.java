@@ -6,7 +6,6 @@ import actions.InteractorSettings;
 import analytics.Analytics;
 import analytics.PhoneType;
 import analytics.SaveClickParams;
-import api.AccountSettings;
 import api.ProfileUpdate;
 import api.VerificationError;
 import auth.AuthContext;
@@ -154,7 +153,7 @@ public final class UserInfoPresenter extends BasePresenter {
     }
     // Settings that are not editable make the screen read-only. The flag also goes into every
     // analytics event name.
-    isReadOnly = !((AccountSettings) accountRepository().settings).editable;
+    isReadOnly = !accountRepository().settings.editable;
     postValue(ViewCommand.SHOW_IMAGE_REQUIRED, Boolean.FALSE);
     this.backAsCross = backAsCross;
   }
@@ -170,11 +169,11 @@ public final class UserInfoPresenter extends BasePresenter {
     postValue(ViewCommand.SET_EMAIL_VISIBLE, emailVisible);
 
     // load emergency phone number
-    final String phone = ((AccountSettings) accountRepository().settings).emergencyPhone;
+    final String phone = accountRepository().settings.emergencyPhone;
     if (phone != null) {
       final ParsedPhone t = phoneNumbers.parse(phone);
       if (t != null) {
-        emergencyPhoneCode = (Country) t.country;
+        emergencyPhoneCode = t.country;
         emergencyPhoneNumber = t.nationalNumber();
         emergencyHintNumber = null;
       } else {
@@ -201,7 +200,7 @@ public final class UserInfoPresenter extends BasePresenter {
       // gives the raw text as hint only.
       final ParsedPhone t = phoneNumbers.parse(initialUser.phone);
       if (t != null) {
-        phoneCode = (Country) t.country;
+        phoneCode = t.country;
         phoneNumber = t.nationalNumber();
         hintNumber = null;
       } else {
@@ -232,7 +231,7 @@ public final class UserInfoPresenter extends BasePresenter {
 
     // update views
     final AccountRepository customer = accountRepository();
-    final boolean editable = ((AccountSettings) customer.settings).editable;
+    final boolean editable = customer.settings.editable;
     final boolean autocompleteVisible = !editable;
     // The pending nickname starts from the stored referral code, and `applyPendingNickname`
     // compares against that code.
@@ -737,14 +736,14 @@ public final class UserInfoPresenter extends BasePresenter {
 
     // skip if updating the account or phone number is not changed
     if ((accountDisposable == null || accountDisposable.isDisposed())
-        && !Objects.equals(phone, ((AccountSettings) accountRepository().settings).emergencyPhone)) {
+        && !Objects.equals(phone, accountRepository().settings.emergencyPhone)) {
       setLoading(true);
 
       // update account
       final AccountRepository repository = accountRepository();
       // The update is built from an editor of the current settings, so only the emergency phone
       // changes.
-      final AccountSettingsEditor editor = ((AccountSettings) repository.settings).toEditor();
+      final AccountSettingsEditor editor = repository.settings.toEditor();
       editor.emergencyPhone = phone;
       final io.reactivex.rxjava3.core.Completable update = repository.updateSettings(editor);
       final io.reactivex.rxjava3.core.Completable guarded = update.doFinally(new UserInfoFinallyAction(this, 3));

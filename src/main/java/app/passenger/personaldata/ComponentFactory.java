@@ -82,7 +82,7 @@ public final class ComponentFactory implements Supplier {
                     // later constant in values() order replaces the earlier one.
                     HashMap map = new HashMap<>();
                     for (StatusCode statusCode : StatusCode.values()) {
-                        map.put((int) statusCode.code, statusCode);
+                        map.put(statusCode.code, statusCode);
                     }
                     return map;
                 }
@@ -115,7 +115,7 @@ public final class ComponentFactory implements Supplier {
                     // Same int-keyed lookup as index 5, built from the category codes.
                     HashMap map = new HashMap<>();
                     for (CategoryCode categoryCode : CategoryCode.values()) {
-                        map.put((int) categoryCode.code, categoryCode);
+                        map.put(categoryCode.code, categoryCode);
                     }
                     return map;
                 }

@@ -17,7 +17,6 @@ import app.data.KeyedValue;
 import app.model.Record;
 import app.model.Price;
 import app.model.CorporateInfo;
-import app.model.Entry;
 
 import app.widgets.ListItemView;
 import app.sections.SectionView;
@@ -95,7 +94,7 @@ public final class ResultMapper implements Function
             case 10 ->
             {
                 Record key = (Record)o;
-                yield (Entry)PropertyMappings.ENTRIES.get( key );
+                yield PropertyMappings.ENTRIES.get( key );
             }
             case 11 -> ((Basket)o).items;
             case 12 -> ((Catalog)o).title;

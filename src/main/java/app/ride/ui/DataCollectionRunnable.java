@@ -47,7 +47,7 @@ public final class DataCollectionRunnable implements Runnable
             }
             case 1:
             {
-                final DiagnosticsReporter diagnosticsReporter = (DiagnosticsReporter)((ReporterHolder)this.target).reporter;
+                final DiagnosticsReporter diagnosticsReporter = ((ReporterHolder)this.target).reporter;
                 
                 if( this.enabled )
                 {
@@ -71,39 +71,39 @@ public final class DataCollectionRunnable implements Runnable
                 final ConsentTask diagnosticsMapReporter = (ConsentTask)this.target;
                 // Read before the default changes, so the result of the change can be compared
                 // with it.
-                final boolean wasEnabled = ((MeasurementService)diagnosticsMapReporter.service).isDataCollectionEnabled();
+                final boolean wasEnabled = diagnosticsMapReporter.service.isDataCollectionEnabled();
                 
-                final Boolean currentDefault = ((MeasurementService)diagnosticsMapReporter.service).defaultDataCollection;
+                final Boolean currentDefault = diagnosticsMapReporter.service.defaultDataCollection;
                 // A null default counts as off.
                 boolean isCurrentDefaultOn = currentDefault != null && currentDefault;
                 
-                ((MeasurementService)diagnosticsMapReporter.service).defaultDataCollection = this.enabled;
+                diagnosticsMapReporter.service.defaultDataCollection = this.enabled;
                 // Only notes that the requested value equals the previous default. The new default
                 // is still stored.
                 if( isCurrentDefaultOn == enabled )
                 {
-                    final MeasurementLog log = ((MeasurementService)diagnosticsMapReporter.service).log;
+                    final MeasurementLog log = diagnosticsMapReporter.service.log;
                     MeasurementService.checkInitialized( log );
                     log.debug.logWithValue( enabled, "Default data collection state already set to" );
                 }
                 
-                if( ((MeasurementService)diagnosticsMapReporter.service).isDataCollectionEnabled() != wasEnabled )
+                if( diagnosticsMapReporter.service.isDataCollectionEnabled() != wasEnabled )
                 {
-                    final boolean currentStatus = ((MeasurementService)diagnosticsMapReporter.service).isDataCollectionEnabled();
+                    final boolean currentStatus = diagnosticsMapReporter.service.isDataCollectionEnabled();
                     
-                    final Boolean currentDefaultValue = ((MeasurementService)diagnosticsMapReporter.service).defaultDataCollection;
+                    final Boolean currentDefaultValue = diagnosticsMapReporter.service.defaultDataCollection;
                     isCurrentDefaultOn = currentDefaultValue != null && currentDefaultValue;
                     
                     if( currentStatus != isCurrentDefaultOn )
                     {
-                        final MeasurementLog log = ((MeasurementService)diagnosticsMapReporter.service).log;
+                        final MeasurementLog log = diagnosticsMapReporter.service.log;
                         MeasurementService.checkInitialized( log );
                         log.warning.logWithValues( enabled, wasEnabled, "Default data collection is different than actual status" );
                     }
                 }
                 else if( wasEnabled != enabled )
                 {
-                    final MeasurementLog log = ((MeasurementService)diagnosticsMapReporter.service).log;
+                    final MeasurementLog log = diagnosticsMapReporter.service.log;
                     MeasurementService.checkInitialized( log );
                     log.warning.logWithValues( enabled, wasEnabled, "Default data collection is different than actual status" );
                 }

@@ -34,7 +34,7 @@ public final class ViewAnimationListener implements Animator.AnimatorListener {
         switch (this.kind) {
             case 0:
                 AnimatedItemPresenter presenter = (AnimatedItemPresenter) this.target;
-                ((ItemViewHelper) presenter.viewHelper.getValue()).getClass();
+                presenter.viewHelper.getValue().getClass();
                 // The view is reset and the item marked settled before the pending task runs, so
                 // the task sees the final state.
                 ItemViewHelper.resetView(presenter.view);
