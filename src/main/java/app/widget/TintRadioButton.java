@@ -10,6 +10,7 @@ import android.widget.RadioButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.TintContextWrapper;
 
 import tintable.TintAware;
 import helpers.ButtonTintHelper;
@@ -54,7 +55,7 @@ public class TintRadioButton extends RadioButton implements TintAware {
 
     // Wraps the context before the view is created; the wrapped context is passed on.
     private static Context checkedContext(Context context) {
-        return TintContext.wrap(context);
+        return TintContextWrapper.wrap(context);
     }
 
     @Override
