@@ -22,7 +22,10 @@ class ListController(
     defaults: Int
 ) : BaseListController(recyclerView) {
 
-    /** The list is found by its id in the activity; the mask counts the activity and id as one. */
+    /**
+     * The list is found by its id in the activity. The mask has a bit for the activity and one for
+     * the id where the other constructor has one for the list, so it is shifted down by one.
+     */
     constructor(
         activity: Activity,
         listId: Int,
