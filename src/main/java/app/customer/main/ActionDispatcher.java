@@ -8,7 +8,6 @@ import presenter.BasePresenter;
 import presenter.NavigationResult;
 import route.RouteStop;
 import route.StopLocation;
-import tracking.TrackingConfig;
 
 /**
  * One class serves several callbacks. kind picks the branch, and target and payload are cast to
@@ -41,7 +40,6 @@ public final class ActionDispatcher implements io.reactivex.rxjava3.functions.Co
                 if ((NavigationResult) obj == NavigationResult.BACK) {
                     presenter.stops.set(this.position, new RouteStop((StopLocation) stop.first, (Address) stop.second, (io.reactivex.rxjava3.core.Maybe) stop.third));
                 } else {
-                    int mode = TrackingConfig.mode;
                     Analytics.logEvent("Order_MultipleDropoff_Edit");
                 }
                 return;

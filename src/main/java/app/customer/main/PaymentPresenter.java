@@ -64,7 +64,6 @@ import selection.PaymentSelection;
 import statuses.TripStatuses;
 import styles.BadgeStyle;
 import texts.ErrorTextProvider;
-import tracking.TrackingConfig;
 import uistate.PaymentErrorState;
 import uistate.PaymentLine;
 import uistate.PaymentTitle;
@@ -484,7 +483,6 @@ public final class PaymentPresenter extends BasePresenter {
                 return;
             }
             case 1: {
-                int mode = TrackingConfig.mode;
                 Analytics.logEvent("TripComplete_PayByCard");
                 // Pays with the stored card and no CVV. If the card requires a CVV, submitCvv asks
                 // for input instead.
@@ -492,7 +490,6 @@ public final class PaymentPresenter extends BasePresenter {
                 return;
             }
             case 2: {
-                int mode = TrackingConfig.mode;
                 Analytics.logEvent("TripComplete_PayWithApplePay");
                 post(PaymentViewEvent.SET_TITLE, PaymentTitle.PAYMENT);
                 post(PaymentViewEvent.SHOW_COST_POSITIVE, Boolean.TRUE);
@@ -559,7 +556,6 @@ public final class PaymentPresenter extends BasePresenter {
                     RequestCallback requestCallback = new RequestCallback(requestFactory3, 1);
                     subscriptions.d(requestFactory3.request(this, reportSupplier, requestCallback).k());
                 }
-                int mode = TrackingConfig.mode;
                 Analytics.logEventWithParams("Trip_SOS", new EventParam("finished", 6));
                 return;
             }

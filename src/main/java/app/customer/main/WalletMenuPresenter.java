@@ -40,7 +40,6 @@ import app.settings.SettingsFlags;
 import app.signal.Signal;
 import app.state.StateHolder;
 import app.storage.PreferenceStore;
-import app.tracking.TrackingConfig;
 import app.view.ScreenContext;
 import app.view.ViewEvent;
 import app.wallet.WalletStatus;
@@ -184,7 +183,6 @@ public final class WalletMenuPresenter extends BasePresenter {
             // The enum constant name is sent as the analytics parameter, so renaming a MenuItem
             // constant changes the tracked value.
             String stableName = item.name();
-            int screenId = TrackingConfig.screenId;
             Analytics.trackWithParams("Menu_ItemClick", new EventParams(stableName, 4));
             int itemOrdinal = item.ordinal();
             Dj.b_2 subscriptions = this.disposables;
