@@ -45,9 +45,9 @@ public class DrawerDragCallbackTest {
         layout.addView(drawer, new DrawerLayout.LayoutParams(300, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.LEFT));
         activity.setContentView(layout);
         shadowOf(Looper.getMainLooper()).idle();
-        Fd.c_2.Target target = new Fd.c_2.Target();
-        target.a = told::add;
-        layout.addDrawerListener(new Fd.c_2(target));
+        DrawerOpenListener.Target target = new DrawerOpenListener.Target();
+        target.consumer = told::add;
+        layout.addDrawerListener(new DrawerOpenListener(target));
         callback = new DrawerDragCallback(layout, Gravity.LEFT);
         helper = ViewDragHelper.create(layout, 1f, callback);
         helper.setEdgeTrackingEnabled(ViewDragHelper.EDGE_LEFT);

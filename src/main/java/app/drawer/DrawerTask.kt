@@ -1,17 +1,13 @@
-package E7
+package app.drawer
 
 import android.view.Gravity
 import androidx.drawerlayout.widget.DrawerLayout
-import app.drawer.DrawerDragCallback
-import app.drawer.c
-import app.drawer.cancelChildTouches
-import app.drawer.d
 
 /**
  * A Runnable whose work is chosen by [tag]; [target] is the object it works on. Tag 6: a
  * DrawerDragCallback's peek, run a moment after its edge is touched.
  */
-class j_2(@JvmField val target: Any, @JvmField val tag: Int) : Runnable {
+class DrawerTask(@JvmField val target: Any, @JvmField val tag: Int) : Runnable {
 
     override fun run() {
         when (tag) {
@@ -29,19 +25,19 @@ class j_2(@JvmField val target: Any, @JvmField val tag: Int) : Runnable {
         val helper = callback.dragHelper
         val peekDistance = helper.edgeSize
         val leftEdge = callback.edgeGravity == Gravity.LEFT
-        val toCapture = layout.d(if (leftEdge) Gravity.LEFT else Gravity.RIGHT)
+        val toCapture = layout.findDrawerWithGravity(if (leftEdge) Gravity.LEFT else Gravity.RIGHT)
         val childLeft = if (leftEdge) (if (toCapture != null) -toCapture.width else 0) + peekDistance else layout.width - peekDistance
         if (toCapture != null && (leftEdge && toCapture.left < childLeft || !leftEdge && toCapture.left > childLeft) &&
             layout.getDrawerLockMode(toCapture) == DrawerLayout.LOCK_MODE_UNLOCKED
         ) {
             helper.smoothSlideViewTo(toCapture, childLeft, toCapture.top)
-            (toCapture.layoutParams as DrawerLayout.LayoutParams).c = true
+            (toCapture.layoutParams as DrawerLayout.LayoutParams).isPeeking = true
             layout.invalidate()
-            val other = layout.d(if (leftEdge) Gravity.RIGHT else Gravity.LEFT)
+            val other = layout.findDrawerWithGravity(if (leftEdge) Gravity.RIGHT else Gravity.LEFT)
             if (other != null) {
                 layout.closeDrawer(other)
             }
-            layout.cancelChildTouches()
+            layout.cancelChildViewTouch()
         }
     }
 }

@@ -1,26 +1,26 @@
-package Fd
+package app.drawer
 
 import android.view.View
 import androidx.drawerlayout.widget.DrawerLayout
 import java.util.function.Consumer
 
 /**
- * The app's drawer listener: tells the consumer that [a] holds whether the drawer has opened
+ * The app's drawer listener: tells the consumer that [target] holds whether the drawer has opened
  * (true) or closed (false).
  */
-class c_2(@JvmField val a: Target) : DrawerLayout.SimpleDrawerListener() {
+class DrawerOpenListener(@JvmField val target: Target) : DrawerLayout.SimpleDrawerListener() {
 
     /** Holds the consumer; it may be set or cleared while the listener stays added. */
     class Target {
         @JvmField
-        var a: Consumer<Boolean>? = null
+        var consumer: Consumer<Boolean>? = null
     }
 
     override fun onDrawerOpened(drawerView: View) {
-        a.a?.accept(true)
+        target.consumer?.accept(true)
     }
 
     override fun onDrawerClosed(drawerView: View) {
-        a.a?.accept(false)
+        target.consumer?.accept(false)
     }
 }
