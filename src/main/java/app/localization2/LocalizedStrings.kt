@@ -8,7 +8,6 @@ import api.OrderStatus
 import app.AppStrings
 import base.BaseStrings
 import callbacks.OpenHelperCallback
-import com.google.android.gms.common.api.internal.e_2
 import com.google.android.gms.common.api.n_2
 import com.lanviren.taxi.customer.R
 import com.lanviren.taxi.customer.view.CustomerMainActivity
@@ -1667,26 +1666,26 @@ open class LocalizedStrings(@JvmField val language: Int):
      */
     override fun seatCount(count: String, pluralCategory: String?): String {
         return when (language) {
-            1 -> e_2.n(count, " seats")
-            2 -> if (pluralCategory.orEmpty() == "one") e_2.n(count, " sæde") else e_2.n(count, " sæder")
-            3 -> if (pluralCategory.orEmpty() == "one") e_2.n(count, " siège") else e_2.n(count, " sièges")
-            4 -> if (pluralCategory.orEmpty() == "one") e_2.n(count, " ülés") else e_2.n(count, " ülés")
-            5 -> e_2.n(count, " \u1780\u17c5\u17a2\u17b8")
-            6 -> if (pluralCategory.orEmpty() == "one") e_2.n(count, " seat") else e_2.n(count, " seats")
+            1 -> "$count seats"
+            2 -> if (pluralCategory.orEmpty() == "one") "$count sæde" else "$count sæder"
+            3 -> if (pluralCategory.orEmpty() == "one") "$count siège" else "$count sièges"
+            4 -> if (pluralCategory.orEmpty() == "one") "$count ülés" else "$count ülés"
+            5 -> "$count \u1780\u17c5\u17a2\u17b8"
+            6 -> if (pluralCategory.orEmpty() == "one") "$count seat" else "$count seats"
             // Language 7 is the only branch that tells "few" from "many". Any other category, such
             // as "other", "two" or null, gets the same suffix as "few".
             7 -> when (pluralCategory.orEmpty()) {
-                "one" -> e_2.n(count, " miejsce")
-                "few" -> e_2.n(count, " miejsca")
-                "many" -> e_2.n(count, " miejsc")
-                else -> e_2.n(count, " miejsca")
+                "one" -> "$count miejsce"
+                "few" -> "$count miejsca"
+                "many" -> "$count miejsc"
+                else -> "$count miejsca"
             }
             // Here "one" and "few" put the count before a noun, but every other category uses the
             // "Sedišta: " label with the count after it. Word order in the result therefore
             // depends on the category, not only the suffix.
-            8 -> if (pluralCategory.orEmpty() == "one") e_2.n(count, " sedište") else if (pluralCategory.orEmpty() == "few") e_2.n(count, " sedišta") else TextFormatter.concat("Sedišta: ", count)
-            9 -> if (pluralCategory.orEmpty() == "one") e_2.n(count, " säte") else e_2.n(count, " säten")
-            else -> if (pluralCategory.orEmpty() == "one") e_2.n(count, " seat") else e_2.n(count, " seats")
+            8 -> if (pluralCategory.orEmpty() == "one") "$count sedište" else if (pluralCategory.orEmpty() == "few") "$count sedišta" else TextFormatter.concat("Sedišta: ", count)
+            9 -> if (pluralCategory.orEmpty() == "one") "$count säte" else "$count säten"
+            else -> if (pluralCategory.orEmpty() == "one") "$count seat" else "$count seats"
         }
     }
 
@@ -1791,16 +1790,16 @@ open class LocalizedStrings(@JvmField val language: Int):
      */
     override fun joinWithOr(first: String, second: String): String {
         return when (language) {
-            1 -> e_2.o(first, " \u101e\u102d\u102f\u1037\u1019\u101f\u102f\u1010\u103a ", second)
-            2 -> e_2.o(first, " eller ", second)
-            3 -> e_2.o(first, " ou ", second)
-            4 -> e_2.o(first, " vagy ", second)
-            5 -> e_2.o(first, " \u17ac ", second)
-            6 -> e_2.o(first, " or ", second)
-            7 -> e_2.o(first, " lub ", second)
-            8 -> e_2.o(first, " ili ", second)
-            9 -> e_2.o(first, " eller ", second)
-            else -> e_2.o(first, " hoặc ", second)
+            1 -> "$first \u101e\u102d\u102f\u1037\u1019\u101f\u102f\u1010\u103a $second"
+            2 -> "$first eller $second"
+            3 -> "$first ou $second"
+            4 -> "$first vagy $second"
+            5 -> "$first \u17ac $second"
+            6 -> "$first or $second"
+            7 -> "$first lub $second"
+            8 -> "$first ili $second"
+            9 -> "$first eller $second"
+            else -> "$first hoặc $second"
         }
     }
 
@@ -1845,7 +1844,7 @@ open class LocalizedStrings(@JvmField val language: Int):
      */
     override fun amountLeftToPay(amount: String): String {
         return when (language) {
-            1 -> e_2.n(amount, " \u1015\u1031\u1038\u1001\u103b\u1031\u101b\u1014\u103a")
+            1 -> "$amount \u1015\u1031\u1038\u1001\u103b\u1031\u101b\u1014\u103a"
             2 -> TextFormatter.concat("Mangler at betale ", amount)
             3 -> TextFormatter.concat("Restant à payer ", amount)
             4 -> TextFormatter.concat("Még fizetendő: ", amount)
@@ -2171,16 +2170,16 @@ open class LocalizedStrings(@JvmField val language: Int):
     // with no ASCII comma, so a new language must supply its own spacing in the literal.
     override fun appendMaxLimit(base: String, limit: String): String {
         return when (language) {
-            1 -> e_2.o(base, "\u104a \u1021\u1019\u103b\u102c\u1038\u1006\u102f\u1036\u1038 ", limit)
-            2 -> e_2.o(base, ", maks. ", limit)
-            3 -> e_2.o(base, ", max ", limit)
-            4 -> e_2.o(base, ", max ", limit)
-            5 -> e_2.o(base, " \u17a2\u178f\u17b7\u1794\u179a\u1798\u17b6 ", limit)
-            6 -> e_2.o(base, ", max ", limit)
-            7 -> e_2.o(base, ", maksymalnie ", limit)
-            8 -> e_2.o(base, ", maks. ", limit)
-            9 -> e_2.o(base, ", max ", limit)
-            else -> e_2.o(base, ", max ", limit)
+            1 -> "$base\u104a \u1021\u1019\u103b\u102c\u1038\u1006\u102f\u1036\u1038 $limit"
+            2 -> "$base, maks. $limit"
+            3 -> "$base, max $limit"
+            4 -> "$base, max $limit"
+            5 -> "$base \u17a2\u178f\u17b7\u1794\u179a\u1798\u17b6 $limit"
+            6 -> "$base, max $limit"
+            7 -> "$base, maksymalnie $limit"
+            8 -> "$base, maks. $limit"
+            9 -> "$base, max $limit"
+            else -> "$base, max $limit"
         }
     }
 
@@ -4273,7 +4272,7 @@ open class LocalizedStrings(@JvmField val language: Int):
     override fun getPickUpTime(time: String): String {
         return when (language) {
             // The time comes first in this language
-            1 -> e_2.n(time, " တွင် လာယူပါ")
+            1 -> "$time တွင် လာယူပါ"
             // Every branch from here on calls TextFormatter.concat with the label as the first
             // argument and the time as the second.
             2 -> TextFormatter.concat("Afhent kl. ", time)

@@ -10,7 +10,6 @@ import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import checks.Preconditions
 import collection.ValueSet
-import com.google.android.gms.common.api.internal.e_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.RemoteMessage
 import com.lanviren.taxi.customer.view.CustomerBonusForDriverActivity
@@ -324,7 +323,7 @@ class LambdaDispatch(
                 } else {
                     // With no orderId, the id is derived from title and message. An orderId is
                     // prefixed with push_tag when both exist.
-                    notificationId = e_2.n(title, message ?: "")
+                    notificationId = title + (message ?: "")
                 }
                 application.packageManager.getLaunchIntentForPackage(application.packageName)?.let { launchIntent ->
                     launchIntent.setAction("android.intent.action.VIEW")?.let { actionView ->
