@@ -11,6 +11,7 @@ import android.widget.TextView
 
 import base.BaseMapActivity
 import base.MapController
+import base.MapPadding
 
 import com.lanviren.taxi.design.customviews.ImageViewWithIndicator
 import com.lanviren.taxi.passenger.R
@@ -102,7 +103,7 @@ class PassengerMainActivity : BaseMapActivity(), MainView {
         // The lambdas are evaluated on each call, so they read the panels' current laid-out
         // positions, not the zero sizes present during onCreate. E.g. a top panel ending at 180 px
         // with 16 px padding yields 196.
-        android.support.v4.media.session.a_2.m(
+        MapPadding.keep(
             mapViewModel,
             mapPadding,
             { findViewById<View>(R.id.mainTopPanel).bottom + mapPadding },

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import base.BaseMapActivity
 import base.MapController
+import base.MapPadding
 
 import callbacks.SummaryCallbacks
 
@@ -127,7 +128,7 @@ class PassengerOrderSummaryActivity : BaseMapActivity(), OrderSummaryView {
         // Top edge is the top panel's bottom plus mapPaddingCommon; bottom is the bottom panel's
         // height plus mapIconSize. Both are read on each call, after layout. E.g. a 300 px panel
         // with a 24 px icon size gives 324.
-        android.support.v4.media.session.a_2.m(
+        MapPadding.keep(
             mapViewModel,
             mapOffset,
             { findViewById<View>(R.id.orderSummaryTopPanel).bottom + minMapHeight },
