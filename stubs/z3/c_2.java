@@ -3,13 +3,11 @@ package z3;
 import M3.b_2;
 
 import java.util.List;
-import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * STAND-IN for the crash SDK's report builder: g(throwable, type) makes a report, b() files it in
- * memory ({@code saved}) instead of uploading it. Also i(x), the null check used by the
- * presenters' inject.
+ * memory ({@code saved}) instead of uploading it.
  */
 public final class c_2 {
     public static final List<c_2> saved = new CopyOnWriteArrayList<>();
@@ -31,9 +29,5 @@ public final class c_2 {
     /** Files this report. */
     public void b() {
         saved.add(this);
-    }
-
-    public static <T> T i(T value) {
-        return Objects.requireNonNull(value);
     }
 }

@@ -32,6 +32,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 import model.PaymentMethod;
 import model.TopUpType;
@@ -117,7 +118,7 @@ public final class TopUpPresenter extends BasePresenter {
         // from the component.
         TopUpComponent c = component().topUpComponent;
         Navigator navigator = c.appComponent.navigator();
-        z3.c_2.i(navigator);
+        Objects.requireNonNull(navigator);
         new TopUpRouter(navigator);
         cardPaymentUseCase = c.cardUseCase();
         topUpUseCase = c.topUpUseCase();

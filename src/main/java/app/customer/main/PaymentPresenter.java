@@ -187,7 +187,7 @@ public final class PaymentPresenter extends BasePresenter {
     @Override
     public final void inject(PresenterComponent component) {
         ViewHost g = component.screen.getViewHost();
-        z3.c_2.i(g);
+        Objects.requireNonNull(g);
         TripPresenter tripPresenter = new TripPresenter(g);
         tripPresenter.hasSelectedCard = true;
         ErrorTextProvider o = tripPresenter.texts();
@@ -215,7 +215,7 @@ public final class PaymentPresenter extends BasePresenter {
         this.paymentService = payments.cardService();
         this.sosSource = component.paymentRepository();
         RequestFactory d = component.requests.requestFactory();
-        z3.c_2.i(d);
+        Objects.requireNonNull(d);
         this.sosController = d;
     }
 

@@ -256,7 +256,7 @@ public final class WalletMenuPresenter extends BasePresenter {
         this.walletWrapper = component.walletComponent.walletWrapper();
         this.profileSource = component.profileSource();
         RequestFactory factory = component.functionsComponent.requestFactory();
-        z3.c_2.i(factory);
+        Objects.requireNonNull(factory);
         this.requestFactory = factory;
         this.paymentOrchestrator = component.paymentOrchestrator();
         this.accountSource = component.accountSource();
@@ -267,15 +267,15 @@ public final class WalletMenuPresenter extends BasePresenter {
         this.walletStatusWrapper = new MultiTypeWrapper(statusAdapter, 8);
         CoreComponent core = component.coreComponent;
         Settings settings = core.settings();
-        z3.c_2.i(settings);
+        Objects.requireNonNull(settings);
         this.settingsHolder = new DelegateHolder(settings, 8);
         SettingsFlags settingsFlags = (SettingsFlags) core.settingsFlagsProvider.get();
         this.flagsState = new StateHolder(settingsFlags);
         DataRepository dataRepository = (DataRepository) component.walletComponent.dataRepositoryProvider.get();
-        z3.c_2.i(dataRepository);
+        Objects.requireNonNull(dataRepository);
         this.dataHolder = new DelegateHolder(dataRepository, 2);
         ScreenContext screenContext = core.screenContext();
-        z3.c_2.i(screenContext);
+        Objects.requireNonNull(screenContext);
         MenuRouter router = new MenuRouter(screenContext, 0);
         EventHub hub = (EventHub) router.hub;
         // The router gets the same kind of listener on both event channels, so both channels reach
