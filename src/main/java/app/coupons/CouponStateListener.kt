@@ -27,14 +27,14 @@ class CouponStateListener(
                 val color = view.context.getColor(if (visible) R.color.card_number_text else R.color.card_number_expired)
                 holder.titleView.setTextColor(color)
                 holder.iconView.setColorFilter(color, PorterDuff.Mode.SRC_IN)
-                // 4 is INVISIBLE, so the check keeps its space and the row does not reflow.
-                holder.checkView.visibility = if (visible) 0 else 4
+                // INVISIBLE, so the check keeps its space and the row does not reflow.
+                holder.checkView.visibility = if (visible) View.VISIBLE else View.INVISIBLE
             }
             else -> {
                 view.setSelected(visible)
                 holder as SelectionViews
-                // 8 is GONE, so a hidden check takes no space.
-                holder.checkView.visibility = if (visible) 0 else 8
+                // GONE, so a hidden check takes no space.
+                holder.checkView.visibility = if (visible) View.VISIBLE else View.GONE
             }
         }
     }
@@ -44,8 +44,8 @@ class CouponStateListener(
             0 -> {
                 view.setEnabled(enabled)
                 holder as CouponViewHolder
-                // The overlay shows (0, VISIBLE) only while disabled.
-                holder.couponDisabledForeground.visibility = if (!enabled) 0 else 8
+                // The overlay shows only while disabled.
+                holder.couponDisabledForeground.visibility = if (!enabled) View.VISIBLE else View.GONE
             }
             else -> {}
         }

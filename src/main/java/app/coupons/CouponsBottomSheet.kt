@@ -86,11 +86,11 @@ class CouponsBottomSheet(
     fun updatePeekHeight() {
         val view1 = tipsAndDestinationDivider
         // The divider shows only when both tips and destination are present.
-        view1.setVisibility(if (peekHeightHelper.hasTips && peekHeightHelper.hasDestination) 0 else 8)
+        view1.setVisibility(if (peekHeightHelper.hasTips && peekHeightHelper.hasDestination) View.VISIBLE else View.GONE)
         val view2 = tripStatusView
         // The status view's height plus bottom margin counts only while both it and the sheet are
         // visible.
-        var num = if (view2.visibility == 0 && view.visibility == 0) {
+        var num = if (view2.visibility == View.VISIBLE && view.visibility == View.VISIBLE) {
             val i = view2.getHeight()
             val layoutParams = view2.layoutParams
             val ceLayoutParams = layoutParams.let { if (it is ViewGroup.MarginLayoutParams) it else null }
@@ -102,7 +102,7 @@ class CouponsBottomSheet(
         val res1 = view.resources
         val height = peekHeightHelper.computePeekHeight(res1) + num
         // A hidden sheet peeks 0.
-        if (view.visibility != 0) {
+        if (view.visibility != View.VISIBLE) {
             num = 0
         } else {
             num = height

@@ -1,6 +1,7 @@
 package app.coupons
 
 import com.lanviren.taxi.customer.R
+import android.graphics.Paint
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.TextView
@@ -29,8 +30,8 @@ class DiscountViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), Di
      */
     val priceSection: PriceTextSection = PriceTextSection(itemView, R.id.discount_price, 1).also { section ->
         val textView = section.view as TextView
-        // 0x10 strikes the text through; the current price is shown without it
-        textView.paintFlags = textView.paintFlags and 0x10.inv()
+        // The current price is shown without a strike through
+        textView.paintFlags = textView.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
     }
     val detailView: ListCardView = ListCardView(itemView, R.id.lv_discount_detail, 0)
     val footerSection: SectionView = SectionView(itemView, R.id.discount_confirm_panel, 0)
@@ -55,7 +56,7 @@ class DiscountViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), Di
         }
         drawable.setCornerRadii(cornerRadii)
         view2.background = drawable
-        // 0x10 strikes the original price through
-        view2.paintFlags = view2.paintFlags or 0x10
+        // The original price is struck through
+        view2.paintFlags = view2.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
     }
 }

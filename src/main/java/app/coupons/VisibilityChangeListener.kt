@@ -15,7 +15,7 @@ class VisibilityChangeListener(
         // VISIBLE.
         if (view.getVisibility() != lastViewVisibility.element) {
             lastViewVisibility.element = view.getVisibility()
-            listener.invoke(view.getVisibility() == 0)
+            listener.invoke(view.getVisibility() == View.VISIBLE)
         }
     }
 }

@@ -24,10 +24,10 @@ class DrawerDragCallback(@JvmField val drawerLayout: DrawerLayout, @JvmField val
         val rightState = drawerLayout.rightDragger.viewDragState
         val state: Int
 
-        // Dragging wins over settling: if either state is 1 the layout is dragging, otherwise any
-        // 2 means settling, otherwise idle.
-        if (leftState != 1 && rightState != 1) {
-            if (leftState != 2 && rightState != 2) {
+        // Dragging wins over settling: if either helper drags the layout is dragging, otherwise
+        // either settling means settling, otherwise idle.
+        if (leftState != ViewDragHelper.STATE_DRAGGING && rightState != ViewDragHelper.STATE_DRAGGING) {
+            if (leftState != ViewDragHelper.STATE_SETTLING && rightState != ViewDragHelper.STATE_SETTLING) {
                 state = DrawerLayout.STATE_IDLE
             } else {
                 state = DrawerLayout.STATE_SETTLING
@@ -149,7 +149,7 @@ class DrawerDragCallback(@JvmField val drawerLayout: DrawerLayout, @JvmField val
 
     override fun onEdgeDragStarted(edgeFlags: Int, pointerId: Int) {
         val toCapture: View?
-        if ((edgeFlags and 1) == 1) {
+        if ((edgeFlags and ViewDragHelper.EDGE_LEFT) == ViewDragHelper.EDGE_LEFT) {
             toCapture = drawerLayout.findDrawerWithGravity(Gravity.LEFT)
         } else {
             toCapture = drawerLayout.findDrawerWithGravity(Gravity.RIGHT)

@@ -33,9 +33,8 @@ extends RecyclerView.ItemDecoration {
         // divider.
         for (int i = 0; i < childCount; i++) {
             View child = recyclerView.getChildAt(i);
-            // Visibility 0 is View.VISIBLE. Gone, invisible or zero-height children get no
-            // divider.
-            if (child.getVisibility() == 0 && child.getHeight() > 0
+            // Gone, invisible or zero-height children get no divider.
+            if (child.getVisibility() == View.VISIBLE && child.getHeight() > 0
                     && recyclerView.getChildAdapterPosition(child) != recyclerView.getAdapter().getItemCount() - 1) {
                 recyclerView.getAdapter();
                 ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) child.getLayoutParams();
