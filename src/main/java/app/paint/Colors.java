@@ -5,9 +5,6 @@ package app.paint;
  */
 public final class Colors
 {
-                /** Stability marker of the colour value class; it has no effect on values. */
-                public static final int TOKEN = 0;
-
                 private Colors() {
                 }
 

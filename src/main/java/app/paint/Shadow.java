@@ -1,8 +1,6 @@
 package app.paint;
 
 import format.Formatting;
-import numbers.NumberKind;
-import numbers.NumberKinds;
 import offset.Offsets;
 
 /**
@@ -56,8 +54,6 @@ public final class Shadow
 
                 @Override
                 public final int hashCode() {
-                                final int token = Colors.TOKEN;
-                                NumberKind kind = NumberKinds.DEFAULT;
                                 // Combines the three fields, seeding with the color hash times 31,
                                 // so shadows that differ in any field usually hash apart.
                                 return Float.hashCode(this.blurRadius) + Formatting.hashLong(this.offset, Long.hashCode(this.color) * 31, 31);

@@ -1,7 +1,5 @@
 package app.paint;
 
-import numbers.NumberKind;
-import numbers.NumberKinds;
 import painting.PaintHandle;
 
 /**
@@ -47,8 +45,6 @@ public final class SolidColor extends Brush
 
                 @Override
                 public final int hashCode() {
-                                final int token = Colors.TOKEN;
-                                NumberKind kind = NumberKinds.DEFAULT;
                                 return Long.hashCode(value);
                 }
 

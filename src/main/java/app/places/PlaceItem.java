@@ -1,7 +1,5 @@
 package app.places;
 
-import money.Currency;
-
 import app.state.ComparableBase;
 
 import app.geo.PlaceDetails;
@@ -26,8 +24,6 @@ public final class PlaceItem extends ComparableBase {
     @Override
     public final boolean isBeforeTyped(ComparableBase comparableBase) {
         if (comparableBase instanceof PlaceItem) {
-            // The shared default is read but not used.
-            Currency defaultCurrency = Currency.DEFAULT;
             return Objects.equals(this.place.currency, ((PlaceItem) comparableBase).place.currency);
         }
         return false;

@@ -26,19 +26,14 @@ public final class TopUpStatusFactory implements Function0 {
         // action view.
         switch (index) {
             case 0:
-                int cardStability = TopUpStatusActivity.stability;
                 return new ListCardView(activity, R.id.topUpStatusActionCard);
             case 1:
-                int descriptionStability = TopUpStatusActivity.stability;
                 return new ListItemView(activity, R.id.topUpStatusDescriptionItem);
             case 2:
-                int creationTimeStability = TopUpStatusActivity.stability;
                 return new ListItemView(activity, R.id.topUpStatusCreationTimeItem);
             case 3:
-                int paymentMethodStability = TopUpStatusActivity.stability;
                 return new ListItemView(activity, R.id.topUpStatusPaymentMethodItem);
             default:
-                int actionStability = TopUpStatusActivity.stability;
                 return new ActionView(activity, R.id.topUpStatusAction);
 
         }

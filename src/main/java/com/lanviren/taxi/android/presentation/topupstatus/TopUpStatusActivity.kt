@@ -23,9 +23,4 @@ class TopUpStatusActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.topup_status_activity)
     }
-
-    companion object {
-        // The compiler's stability marker that the factory reads before making each widget.
-        const val stability: Int = 0
-    }
 }

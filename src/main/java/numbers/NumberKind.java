@@ -1,8 +1,0 @@
-package numbers;
-
-/** How a packed value stores its numbers. */
-public enum NumberKind
-{
-    INTEGER,
-    FLOAT
-}
