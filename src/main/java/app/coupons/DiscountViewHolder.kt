@@ -44,15 +44,13 @@ class DiscountViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), Di
         // The fill uses the theme accent resolved for this context.
         drawable.setColor(AppTheme.provider.forContext(context).colors.accent)
         val cornerRadius = context.getResources().getDimension(R.dimen.default_corner_radius)
-        val cornerRadius1 = context.getResources().getDimension(R.dimen.default_corner_radius)
-        val cornerRadius2 = context.getResources().getDimension(R.dimen.default_corner_radius)
         // Every corner is rounded except the bottom one on the start side
         val cornerRadii = if (context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
             // Radii are x,y pairs for top-left, top-right, bottom-right and bottom-left. This
             // variant zeroes bottom-right, and the other zeroes bottom-left.
-            floatArrayOf(cornerRadius1, cornerRadius1, cornerRadius, cornerRadius, 0f, 0f, cornerRadius2, cornerRadius2)
+            floatArrayOf(cornerRadius, cornerRadius, cornerRadius, cornerRadius, 0f, 0f, cornerRadius, cornerRadius)
         } else {
-            floatArrayOf(cornerRadius, cornerRadius, cornerRadius1, cornerRadius1, cornerRadius2, cornerRadius2, 0f, 0f)
+            floatArrayOf(cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, 0f, 0f)
         }
         drawable.setCornerRadii(cornerRadii)
         view2.background = drawable
