@@ -31,7 +31,7 @@ public final class BonusInfoViewModel extends BaseViewModel {
     public final ArrayList bonusListItems;
     public Amount currentBonus;
     public boolean bonusShown;
-    public final Amount bonusList;
+    public final Amount estimate;
     public final Fee initialBonus;
 
     /**
@@ -47,8 +47,8 @@ public final class BonusInfoViewModel extends BaseViewModel {
         Amount current = new Amount(zero, currency);
         this.currentBonus = current;
         this.initialBonus = params.fee;
-        Amount bonusList = params.estimate;
-        this.bonusList = bonusList;
+        Amount estimate = params.estimate;
+        this.estimate = estimate;
         ArrayList list = new ArrayList();
         list.add(new Amount(zero, currency));
         for (Long item : (List<Long>) bonusAmounts) {
@@ -85,8 +85,8 @@ public final class BonusInfoViewModel extends BaseViewModel {
     }
 
     public final BonusState buildBonusState() {
-        long total = this.bonusList.value;
-        Currency currency = this.bonusList.currency;
+        long total = this.estimate.value;
+        Currency currency = this.estimate.currency;
         // Estimate plus selected bonus, e.g. 500 + 50 = 550. currentBonus must be non-null here.
         Long value = total + this.currentBonus.value;
         Amount amount = new Amount(value, currency);
@@ -115,7 +115,7 @@ public final class BonusInfoViewModel extends BaseViewModel {
                 return;
             }
             case 1: {
-                this.currentBonus = new Amount(0L, this.bonusList.currency);
+                this.currentBonus = new Amount(0L, this.estimate.currency);
                 if (this.bonusShown) {
                     return;
                 }
