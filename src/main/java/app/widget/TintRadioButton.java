@@ -32,7 +32,7 @@ public class TintRadioButton extends RadioButton implements TintAware {
     public TintRadioButton(@NonNull Context context, @Nullable AttributeSet attrs) {
         // The same default style attribute goes to super and to every helper below, so all of them
         // resolve attributes from one style.
-        super(checkedContext(context), attrs, 2130969707);
+        super(wrappedContext(context), attrs, 2130969707);
         // Runs after super so that getContext returns the context the view actually holds.
         ThemeChecks.check(this, getContext());
 
@@ -54,7 +54,7 @@ public class TintRadioButton extends RadioButton implements TintAware {
     }
 
     // Wraps the context before the view is created; the wrapped context is passed on.
-    private static Context checkedContext(Context context) {
+    private static Context wrappedContext(Context context) {
         return TintContextWrapper.wrap(context);
     }
 
