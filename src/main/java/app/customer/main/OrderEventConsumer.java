@@ -27,7 +27,7 @@ public final class OrderEventConsumer implements io.reactivex.rxjava3.functions.
         this.adapter = switchAdapter;
     }
 
-    @Override // Fj.f_2
+    @Override
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:

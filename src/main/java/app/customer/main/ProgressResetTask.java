@@ -16,7 +16,7 @@ public final class ProgressResetTask implements io.reactivex.rxjava3.functions.A
         this.owner = presenter;
     }
 
-    @Override // Fj.a_2
+    @Override
     public final void run() {
         int i = this.kind;
         if (i != 0) {

@@ -14,7 +14,7 @@ public final class ProgressRunnable implements io.reactivex.rxjava3.functions.Ac
         this.adapter = switchAdapter;
     }
 
-    @Override // Fj.a_2
+    @Override
     public final void run() {
         switch (this.kind) {
             case 0:
