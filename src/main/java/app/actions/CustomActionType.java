@@ -2,7 +2,7 @@ package app.actions;
 
 /**
  * The kinds of a custom action; app.trip.PairMapper pairs one with its payload into a CustomActionEvent. Nothing in
- * the first commit names a constant, so none is listed.
+ * the app names a constant, so none is listed.
  */
 public enum CustomActionType {
 }

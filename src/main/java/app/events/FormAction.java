@@ -2,7 +2,7 @@ package app.events;
 
 /**
  * The kinds of a form action; app.trip.PairMapper pairs one with its payload into a FormActionEvent. Nothing in
- * the first commit names a constant, so none is listed.
+ * the app names a constant, so none is listed.
  */
 public enum FormAction {
 }

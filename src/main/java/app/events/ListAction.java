@@ -2,7 +2,7 @@ package app.events;
 
 /**
  * The kinds of a list action; app.trip.PairMapper pairs one with its payload into a ListActionEvent. Nothing in
- * the first commit names a constant, so none is listed.
+ * the app names a constant, so none is listed.
  */
 public enum ListAction {
 }

@@ -2,7 +2,7 @@ package app.events;
 
 /**
  * The kinds of a settings action; app.trip.PairMapper pairs one with its payload into a SettingsActionEvent. Nothing in
- * the first commit names a constant, so none is listed.
+ * the app names a constant, so none is listed.
  */
 public enum SettingsAction {
 }

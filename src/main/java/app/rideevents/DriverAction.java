@@ -2,7 +2,7 @@ package app.rideevents;
 
 /**
  * The kinds of an action about the driver; app.trip.PairMapper pairs one with its payload into a DriverActionEvent. Nothing in
- * the first commit names a constant, so none is listed.
+ * the app names a constant, so none is listed.
  */
 public enum DriverAction {
 }

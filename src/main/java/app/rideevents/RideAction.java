@@ -2,7 +2,7 @@ package app.rideevents;
 
 /**
  * The kinds of a ride action; app.trip.PairMapper pairs one with its payload into a RideActionEvent. Nothing in
- * the first commit names a constant, so none is listed.
+ * the app names a constant, so none is listed.
  */
 public enum RideAction {
 }

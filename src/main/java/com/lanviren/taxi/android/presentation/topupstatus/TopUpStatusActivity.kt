@@ -10,7 +10,7 @@ import com.lanviren.taxi.customer.R
 
 // The screen showing how a wallet top-up went: a card, three rows (description, creation time,
 // payment method) and an action. Its widgets come from app.topup.TopUpStatusFactory, one index each.
-// It is not declared in the manifest: nothing in the first commit starts it.
+// It is not declared in the manifest: nothing in the app starts it.
 @Suppress("UNCHECKED_CAST")
 class TopUpStatusActivity : AppCompatActivity() {
     val actionCard: Lazy<ListCardView> = lazy(TopUpStatusFactory(this, 0) as () -> ListCardView)
