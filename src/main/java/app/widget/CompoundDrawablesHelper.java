@@ -19,6 +19,7 @@ public class CompoundDrawablesHelper {
     private final TextView view;
     private ColorStateList tintList;
     private PorterDuff.Mode tintMode;
+    private boolean tintApplied;
 
     public CompoundDrawablesHelper(TextView view) {
         this.view = view;
@@ -41,9 +42,10 @@ public class CompoundDrawablesHelper {
 
     /** Tints every compound drawable the view holds, in the view's current state. */
     public void applyCompoundDrawablesTints() {
-        if (tintList == null && tintMode == null) {
+        if (tintList == null && tintMode == null && !tintApplied) {
             return;
         }
+        tintApplied = tintList != null || tintMode != null;
         tint(view.getCompoundDrawables());
         tint(view.getCompoundDrawablesRelative());
     }
@@ -54,9 +56,7 @@ public class CompoundDrawablesHelper {
                 continue;
             }
             Drawable d = drawable.mutate();
-            if (tintList != null) {
-                d.setTintList(tintList);
-            }
+            d.setTintList(tintList);
             if (tintMode != null) {
                 d.setTintMode(tintMode);
             }

@@ -2,6 +2,7 @@ package app.widget;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
@@ -54,5 +55,11 @@ public class TintRadioButtonTest {
         start.setBounds(0, 0, 4, 4);
         button.setCompoundDrawables(start, null, null, null);
         assertSame(blue, start.tint);
+
+        // A tint set to null is taken off again.
+        button.setSupportBackgroundTintList(null);
+        assertNull(background.tint);
+        button.setSupportCompoundDrawablesTintList(null);
+        assertNull(start.tint);
     }
 }
