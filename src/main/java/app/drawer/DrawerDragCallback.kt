@@ -47,7 +47,7 @@ class DrawerDragCallback(@JvmField val drawerLayout: DrawerLayout, @JvmField val
                     val listeners = drawerLayout.drawerListeners
                     if (listeners != null) {
                         for (index in listeners.size - 1 downTo 0) {
-                            val listener = drawerLayout.drawerListeners[index] as DrawerOpenListener
+                            val listener = listeners[index] as DrawerOpenListener
                             val callback = listener.target.consumer
                             callback?.accept(false)
                         }
@@ -66,7 +66,7 @@ class DrawerDragCallback(@JvmField val drawerLayout: DrawerLayout, @JvmField val
                     val listeners = drawerLayout.drawerListeners
                     if (listeners != null) {
                         for (index in listeners.size - 1 downTo 0) {
-                            val listener = drawerLayout.drawerListeners[index] as DrawerOpenListener
+                            val listener = listeners[index] as DrawerOpenListener
                             val callback = listener.target.consumer
                             callback?.accept(true)
                         }

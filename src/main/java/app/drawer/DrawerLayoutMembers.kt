@@ -38,10 +38,10 @@ val DrawerLayout.leftDragger: ViewDragHelper get() = leftDraggerField.get(this) 
 /** The drag helper of the right edge. */
 val DrawerLayout.rightDragger: ViewDragHelper get() = rightDraggerField.get(this) as ViewDragHelper
 
-/** The listeners added with addDrawerListener (none before the first one). */
+/** The listeners added with addDrawerListener; null before the first one. */
 @Suppress("UNCHECKED_CAST")
-val DrawerLayout.drawerListeners: List<DrawerLayout.DrawerListener>
-    get() = listenersField.get(this) as List<DrawerLayout.DrawerListener>? ?: emptyList()
+val DrawerLayout.drawerListeners: List<DrawerLayout.DrawerListener>?
+    get() = listenersField.get(this) as List<DrawerLayout.DrawerListener>?
 
 /** The layout's drag state: DrawerLayout.STATE_IDLE, STATE_DRAGGING or STATE_SETTLING. */
 var DrawerLayout.drawerState: Int
