@@ -699,7 +699,8 @@ public final class UserInfoPresenter extends BasePresenter {
   public final boolean validateUserInfo() {
     // check required fields
     boolean ok = true;
-    // The name is required. The email may not be cleared when the profile already had one.
+    // The name and a phone number that parses are required. The email may not be cleared when the
+    // profile already had one.
     if (StringUtils.trimToNull(userName) == null) {
       Analytics.log(Analytics.event("PersInfo_EmptyName", isReadOnly));
       postCommand(ViewCommand.SHOW_USER_NAME_ERROR);
@@ -707,6 +708,7 @@ public final class UserInfoPresenter extends BasePresenter {
     }
     if (phoneNumbers.parseNational(phoneCode, phoneNumber) == null) {
       postCommand(ViewCommand.SHOW_USER_PHONE_ERROR);
+      ok = false;
     }
     if (email == null && initialUser != null && initialUser.email != null) {
       postCommand(ViewCommand.SHOW_USER_EMAIL_ERROR);

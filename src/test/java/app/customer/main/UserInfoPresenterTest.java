@@ -171,6 +171,13 @@ public class UserInfoPresenterTest {
         act(presenter, UserInfoActionType.SAVE, null);
         assertTrue(shown.containsKey(ViewCommand.SHOW_USER_NAME_ERROR));
 
+        // A phone number that does not parse stops the save: the profile update does not run.
+        act(presenter, UserInfoActionType.NAME_CHANGED, "Ana Maria");
+        act(presenter, UserInfoActionType.PHONE_CHANGED, "123");
+        act(presenter, UserInfoActionType.SAVE, null);
+        assertTrue(shown.containsKey(ViewCommand.SHOW_USER_PHONE_ERROR));
+        assertNull(presenter.updateDisposable);
+
         act(presenter, UserInfoActionType.NAME_CHANGED, "Ana");
         act(presenter, UserInfoActionType.PHONE_CHANGED, "21987654321");
         assertEquals(Boolean.FALSE, shown.get(ViewCommand.SET_EMAIL_ENABLED));
